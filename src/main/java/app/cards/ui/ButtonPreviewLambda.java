@@ -1,0 +1,24 @@
+package app.cards.ui;
+
+public final class ButtonPreviewLambda extends x8.l_2 implements w8.p_2 {
+    public static final ButtonPreviewLambda INSTANCE = new ButtonPreviewLambda();
+
+    public ButtonPreviewLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object F(Object $composer, Object $changed) {
+        h0.g_2 $composer2 = (h0.g_2) $composer;
+        // 0xb masks the flag bits. A value of 2 with A() true runs only f(), and no card is
+        // rendered.
+        if ((((Number) $changed).intValue() & 0xb) == 2 && $composer2.A()) {
+            $composer2.f();
+        } else {
+            PreviewData previewData = PreviewData.INSTANCE;
+            // This always renders the shared PreviewData.card with fixed flags 8 and 2.
+            CardDetailKt.CardDetail(PreviewData.card, null, $composer2, 8, 2);
+        }
+        return l8.m_2.a;
+    }
+}

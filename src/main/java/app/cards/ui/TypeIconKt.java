@@ -1,0 +1,107 @@
+package app.cards.ui;
+
+import com.mikhaellopez.domain.model.TypeEnum;
+
+import h0.w1_2;
+
+import r.a1_2;
+
+import u.f1_2;
+
+public final class TypeIconKt {
+    /**
+     * Bit 1 of i marks typeEnum as not supplied and bit 2 marks size as not supplied. An omitted
+     * size becomes 20.
+     */
+    public static final void TypeIcon(final TypeEnum typeEnum, float defaults, h0.g_2 composer, final int defaults2, final int i) {
+        final float size;
+        int $dirty;
+        y1.s_2.e(typeEnum, "typeEnum");
+        h0.g_2 $composer2 = composer.w(1166678303);
+        int $dirty2 = defaults2;
+        // Each parameter records its own bits in $dirty: 2 or 4 for typeEnum, 16 or 32 for size,
+        // or 6 and 48 when defaulted.
+        if ((i & 1) != 0) {
+            $dirty2 |= 6;
+        } else if ((defaults2 & 14) == 0) {
+            $dirty2 |= $composer2.K(typeEnum) ? 4 : 2;
+        }
+        if ((i & 2) != 0) {
+            $dirty = $dirty2 | 48;
+        } else {
+            $dirty = $dirty2;
+            if ((defaults2 & 112) == 0) {
+                $dirty |= $composer2.i(defaults) ? 32 : 16;
+            }
+        }
+        // 91 masks both parameter slots and bit 1. 18 is 2 | 16, so only when both checks returned
+        // false and A() is true does f() run instead of drawing.
+        if (($dirty & 91) != 18 || !$composer2.A()) {
+            if ((i & 2) != 0) {
+                size = 20;
+            } else {
+                size = defaults;
+            }
+            Number iconRes;
+            switch (typeEnum) {
+                case COLORLESS:
+                    iconRes = Integer.valueOf(com.mikhaellopez.pokecardcompose.R.drawable.colorless);
+                    break;
+                case FIGHTING:
+                    iconRes = Integer.valueOf(com.mikhaellopez.pokecardcompose.R.drawable.fighting);
+                    break;
+                case GRASS:
+                    iconRes = Integer.valueOf(com.mikhaellopez.pokecardcompose.R.drawable.grass);
+                    break;
+                case LIGHTNING:
+                    iconRes = Integer.valueOf(com.mikhaellopez.pokecardcompose.R.drawable.lightning);
+                    break;
+                case PSYCHIC:
+                    iconRes = Integer.valueOf(com.mikhaellopez.pokecardcompose.R.drawable.psychic);
+                    break;
+                case WATER:
+                    iconRes = Integer.valueOf(com.mikhaellopez.pokecardcompose.R.drawable.water);
+                    break;
+                // ENERGY and TRAINER have no icon, so nothing is drawn for them.
+                case ENERGY:
+                case TRAINER:
+                    iconRes = null;
+                    break;
+                case FIRE:
+                    iconRes = Integer.valueOf(com.mikhaellopez.pokecardcompose.R.drawable.fire);
+                    break;
+                // Any constant not listed here throws rather than silently drawing nothing.
+                default:
+                    throw new RuntimeException("Unknown this type: " + typeEnum);
+            }
+            if (iconRes != null) {
+                a1_2.a(i0.f_2.y(iconRes.intValue(), $composer2), "Image Type", f1_2.h(s0.h_2.a_2.j, size), null, null, 0.0f, null, $composer2, 56, 120);
+            }
+        } else {
+            // size is still assigned here so the restart lambda captures a value.
+            size = defaults;
+            $composer2.f();
+        }
+        w1_2 scope = $composer2.L();
+        if (scope == null) {
+            return;
+        }
+        // Re-invokes this composable when the scope is recomposed
+        final class RestartLambda extends x8.l_2 implements w8.p_2 {
+            public RestartLambda() {
+                super(2);
+            }
+
+            @Override
+            public final Object F(Object object, Object object2) {
+                h0.g_2 restartComposer = (h0.g_2) object;
+                ((Number) object2).intValue();
+                // This re-runs with the resolved size but the original i, so a defaulted size
+                // resolves to 20 again.
+                TypeIconKt.TypeIcon(typeEnum, size, restartComposer, defaults2 | 1, i);
+                return l8.m_2.a;
+            }
+        }
+        scope.a(new RestartLambda());
+    }
+}

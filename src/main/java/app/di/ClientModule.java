@@ -1,0 +1,34 @@
+package app.di;
+
+import l8.m_2;
+
+import x8.a0_2;
+import x8.l_2;
+
+import y1.s_2;
+
+public final class ClientModule extends l_2 implements w8.l_2 {
+
+    public static final ClientModule INSTANCE = new ClientModule();
+
+    public ClientModule() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object $this$module) {
+        ia.a_2 module = (ia.a_2) $this$module;
+        s_2.e(module, "$this$module");
+        ClientFactory clientFactory = ClientFactory.INSTANCE;
+        ka.b_2 rootQualifier = la.b_2.f;
+        // ClientFactory is bound to the f7.e_2 type under the root qualifier. Every lookup of that
+        // type goes through this one definition.
+        ea.a_2 definition = new ea.a_2<>(rootQualifier, a0_2.a(f7.e_2.class), clientFactory, 1);
+        ga.c_2 instanceFactory = new ga.c_2<>(definition);
+        module.a(instanceFactory);
+        if (module.a) {
+            module.c.add(instanceFactory);
+        }
+        return m_2.a;
+    }
+}

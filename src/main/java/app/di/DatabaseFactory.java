@@ -1,0 +1,201 @@
+package app.di;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.util.Log;
+
+import com.mikhaellopez.data.persistence.AppDatabase;
+
+import java.util.BitSet;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.concurrent.Executor;
+
+import w8.p_2;
+
+import x3.f_2;
+import x3.v_2;
+
+import x8.a0_2;
+import x8.l_2;
+
+import y1.s_2;
+
+public final class DatabaseFactory extends l_2 implements p_2 {
+
+    public static final DatabaseFactory INSTANCE = new DatabaseFactory();
+
+    public DatabaseFactory() {
+        super(2);
+    }
+
+    /**
+     * Builds the Room database by hand. It checks the name, assembles the configuration,
+     * instantiates the generated class, then matches auto-migration specs and type converters
+     * against what the database declares.
+     */
+    @Override
+    public final Object F(Object $this$single, Object it) {
+        ma.a_2 scope = (ma.a_2) $this$single;
+        ja.a_2 parameters = (ja.a_2) it;
+        s_2.e(scope, "$this$single");
+        s_2.e(parameters, "it");
+        Context context = (Context) scope.a(a0_2.a(Context.class), null, null);
+        s_2.e(context, "context");
+        // The name comes from a string resource. A null or blank value is rejected because an
+        // on-disk database needs a file name.
+        String str = context.getString(com.mikhaellopez.pokecardcompose.R.string.DATABASE_NAME);
+        if (str == null || str.trim().length() == 0) {
+            throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+        }
+        x3.p_2.b_2 migrationContainer = new x3.p_2.b_2();
+        Executor executorService = l.a_2.m;
+        c4.c_2 openHelperFactory = new c4.c_2();
+        ActivityManager activityManager;
+        f_2 configuration;
+        // The value 3 is chosen only when the activity service exists and the device is not
+        // low-RAM, and it enables write-ahead logging below; otherwise 2. One executor fills both
+        // executor arguments.
+        configuration = new f_2(context, str, openHelperFactory, migrationContainer,
+                (activityManager = (ActivityManager) context.getSystemService("activity")) != null
+                && !activityManager.isLowRamDevice() ? 3 : 2, executorService, executorService);
+        // The generated implementation is named <ClassName>_Impl in the same package
+        String name = AppDatabase.class.getPackage().getName();
+        String fullPackage = AppDatabase.class.getCanonicalName();
+        // Example: for package com.mikhaellopez.data.persistence and class AppDatabase, implName
+        // is AppDatabase_Impl. A nested Outer.Inner would give Outer_Inner_Impl.
+        String implName = (!name.isEmpty() ? fullPackage.substring(name.length() + 1) : fullPackage).replace('.', '_')
+                + "_Impl";
+        Object instance;
+        try {
+            // The class is loaded and initialized with AppDatabase's own class loader. Each
+            // reflective failure is rethrown as a RuntimeException naming the class.
+            instance = Class.forName(name.isEmpty() ? implName : name + "." + implName, true, AppDatabase.class.getClassLoader())
+                    .newInstance();
+        } catch (ClassNotFoundException e) {
+            throw new RuntimeException(androidx.activity.result.a_2.a("cannot find implementation for ")
+                    .append(AppDatabase.class.getCanonicalName()).append(". ").append(implName).append(" does not exist")
+                    .toString());
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException(androidx.activity.result.a_2.a("Cannot access the constructor")
+                    .append(AppDatabase.class.getCanonicalName()).toString());
+        } catch (InstantiationException e) {
+            throw new RuntimeException(androidx.activity.result.a_2.a("Failed to create an instance of ")
+                    .append(AppDatabase.class.getCanonicalName()).toString());
+        }
+        x3.p_2 database = (x3.p_2) instance;
+        // The open helper is created first because the later helper lookups and the write-ahead
+        // setting read database.d.
+        database.d = database.d(configuration);
+        Set requiredAutoMigrationSpecs = database.f();
+        BitSet usedSpecs = new BitSet();
+        // For each required auto-migration spec, the last configured instance assignable to it is
+        // used, since the search runs from the end. A missing one fails immediately.
+        for (Class requiredSpec : (Set<Class>) requiredAutoMigrationSpecs) {
+            int i = configuration.f.size() - 1;
+            while (true) {
+                if (i < 0) {
+                    i = -1;
+                    break;
+                }
+                if (requiredSpec.isAssignableFrom(configuration.f.get(i).getClass())) {
+                    usedSpecs.set(i);
+                    break;
+                }
+                i--;
+            }
+            if (i < 0) {
+                throw new IllegalArgumentException(androidx.activity.result.a_2.a("A required auto migration spec (")
+                        .append(requiredSpec.getCanonicalName()).append(") is missing in the database configuration.").toString());
+            }
+            database.h.put(requiredSpec, (y3.a_2) configuration.f.get(i));
+        }
+        // Every configured spec must have matched some requirement. An unused spec is rejected, so
+        // the specs provided and required must correspond exactly.
+        for (int i = configuration.f.size() - 1; i >= 0; i--) {
+            if (!usedSpecs.get(i)) {
+                throw new IllegalArgumentException("Unexpected auto migration specs found. Annotate AutoMigrationSpec implementation with @ProvidedAutoMigrationSpec annotation or remove this spec from the builder.");
+            }
+        }
+        for (y3.b_2 migration : (List<y3.b_2>) database.e()) {
+            Map migrations = Collections.unmodifiableMap(configuration.d.a);
+            Objects.requireNonNull(migration);
+            if (!migrations.containsKey(0)) {
+                x3.p_2.b_2 container = configuration.d;
+                y3.b_2[] toAdd = {migration};
+                Objects.requireNonNull(container);
+                for (int i = 0; i < 1; i++) {
+                    y3.b_2 added = toAdd[i];
+                    Objects.requireNonNull(added);
+                    HashMap<Integer, TreeMap<Integer, y3.b_2>> byStartVersion = container.a;
+                    Integer version = 0;
+                    TreeMap<Integer, y3.b_2> treeMap = byStartVersion.get(version);
+                    if (treeMap == null) {
+                        treeMap = new TreeMap<>();
+                        container.a.put(version, treeMap);
+                    }
+                    y3.b_2 existing = treeMap.get(version);
+                    if (existing != null) {
+                        Log.w("ROOM", "Overriding migration " + existing + " with " + added);
+                    }
+                    treeMap.put(version, added);
+                }
+            }
+        }
+        x3.s_2 copyOpenHelper = database.m(x3.s_2.class, database.d);
+        if (copyOpenHelper != null) {
+            copyOpenHelper.p = configuration;
+        }
+        if ((x3.b_2) database.m(x3.b_2.class, database.d) != null) {
+            Objects.requireNonNull(database.e);
+            throw null;
+        }
+        // Write-ahead logging is on only when mode 3 was chosen above.
+        boolean z = configuration.g == 3;
+        database.d.setWriteAheadLoggingEnabled(z);
+        database.g = null;
+        database.b = configuration.h;
+        database.c = new v_2(configuration.i);
+        database.f = false;
+        // Each entry maps a class to the converter classes it needs. Each converter must match a
+        // configured instance, again taking the last assignable one.
+        Map clazzToNReqs = database.g();
+        BitSet usedConverters = new BitSet();
+        for (Map.Entry entry : (Set<Map.Entry>) clazzToNReqs.entrySet()) {
+            Class key = (Class) entry.getKey();
+            for (Class converterClass : (List<Class>) entry.getValue()) {
+                int i = configuration.e.size() - 1;
+                while (true) {
+                    if (i < 0) {
+                        i = -1;
+                        break;
+                    }
+                    if (converterClass.isAssignableFrom(configuration.e.get(i).getClass())) {
+                        usedConverters.set(i);
+                        break;
+                    }
+                    i--;
+                }
+                if (i < 0) {
+                    throw new IllegalArgumentException("A required type converter (" + converterClass + ") for "
+                            + key.getCanonicalName() + " is missing in the database configuration.");
+                }
+                database.l.put(converterClass, configuration.e.get(i));
+            }
+        }
+        // As with specs, a configured converter that no requirement used is an error.
+        for (int i = configuration.e.size() - 1; i >= 0; i--) {
+            if (!usedConverters.get(i)) {
+                Object converter = configuration.e.get(i);
+                throw new IllegalArgumentException("Unexpected type converter " + converter
+                        + ". Annotate TypeConverter class with @ProvidedTypeConverter annotation or remove this converter from the builder.");
+            }
+        }
+        return (AppDatabase) database;
+    }
+}

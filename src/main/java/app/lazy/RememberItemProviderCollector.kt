@@ -1,0 +1,43 @@
+package app.lazy
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.flow.FlowCollector
+import app.lazy.m0_2
+
+/**
+ * Pushes the visible-item range from itemsState into itemProviderHolder for as long as collection
+ * runs.
+ */
+class RememberItemProviderCollector(
+    private val itemsState: m0_2,
+    private val itemProviderHolder: MutableState<IntRange>,
+) {
+    suspend fun collectItemProviders() {
+        androidx.activity.i_2.W(VisibleItemRange(itemsState))
+            .collect(
+                ItemProviderSetter(itemProviderHolder)
+            )
+    }
+
+    private class VisibleItemRange(
+        private val itemsState: m0_2,
+    ) : () -> IntRange {
+        override fun invoke(): IntRange {
+            val rawFirst = itemsState.d()
+            // Snap to a 90-item chunk boundary and extend the range by 200 items on each side.
+            val center = (rawFirst / 90) * 90
+            // Example: rawFirst 275 gives center 270 and the range 70 until 560. rawFirst 50 gives
+            // 0 until 290, because the start is clamped at 0.
+            return Math.max(center - 200, 0) until center + 90 + 200
+        }
+    }
+
+    private class ItemProviderSetter(
+        private val itemProviderHolder: MutableState<IntRange>,
+    ) : FlowCollector<IntRange> {
+        override suspend fun emit(value: IntRange) {
+            // Each emitted range overwrites the previous one.
+            itemProviderHolder.value = value
+        }
+    }
+}

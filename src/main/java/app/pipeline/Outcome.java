@@ -1,0 +1,28 @@
+package app.pipeline;
+
+import e.r_2;
+
+public abstract class Outcome {
+    public static final class Empty extends Outcome {
+        /**
+         * Empty is a single shared instance, so it can be compared by identity.
+         */
+        public static final Outcome.Empty INSTANCE = new Outcome.Empty();
+    }
+
+    /**
+     * Failure keeps the error exactly as given, and null is not rejected.
+     */
+    public static final class Failure extends Outcome {
+        public final r_2 error;
+
+        public Failure(r_2 error) {
+            this.error = error;
+        }
+    }
+
+    public static final class Idle extends Outcome {
+        public Idle(r_2 error) {
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.components;
+
+import d0.m3_2;
+
+import u.u0_2;
+
+import y1.s_2;
+
+public final class ButtonLabel extends x8.l_2 implements w8.q_2 {
+	public final String text;
+	public final int changed;
+
+	@Override
+	public final Object E(Object scopeObject, Object composerObject, Object changedObject) {
+		u0_2 scope = (u0_2) scopeObject;
+		h0.g_2 composer = (h0.g_2) composerObject;
+		int changedFlags = ((Number) changedObject).intValue();
+		s_2.e(scope, "$this$TextButton");
+		// The mask 0x51 keeps bits 0, 4 and 6. A value of 16 means only bit 4 is set among them.
+		if ((changedFlags & 0x51) != 16 || !composer.A()) {
+			// changed >> 3 & 0xe moves bits 4 to 6 (0x70) down to bits 1 to 3 (0xe), the slot of
+			// text as the first argument of m3_2.b.
+			m3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, changed >> 3 & 0xe, 0, 65534);
+		} else {
+			composer.f();
+		}
+
+		return l8.m_2.a;
+	}
+
+	public ButtonLabel(String text, int changed) {
+		super(3);
+		this.text = text;
+		this.changed = changed;
+	}
+}

@@ -1,0 +1,280 @@
+package app.ui.components;
+
+import d0.i1_2;
+import d0.j1_2;
+import d0.m3_2;
+import d0.u_2;
+import d0.v_2;
+
+import h0.w1_2;
+
+import u.u0_2;
+
+import y1.s_2;
+
+public final class ScreenComponents {
+
+	/**
+	 * Generic screen scaffold. All params optional.
+	 */
+	public static final void AppScaffold(String title, w8.a_2<l8.m_2> action,
+			w8.q_2<? super u0_2, ? super h0.g_2, ? super Integer, l8.m_2> content, h0.g_2 composer, int changed, int defaults) {
+		// dirty packs three bits per parameter: title in 0xe, action in 0x70 and content in 0x380.
+		// Bit 0 comes straight from changed.
+		int dirty = changed;
+		h0.g_2 restartable = composer.w(-51084573);
+		int titleDefault = defaults & 1;
+		String titleValue;
+		// A defaulted title puts 6 (0b110) in its slot, so K is never called for it.
+		if (titleDefault != 0) {
+			dirty = changed | 6;
+			titleValue = title;
+		} else if ((changed & 0xe) == 0) {
+			titleValue = title;
+			dirty = (restartable.K(title) ? 4 : 2) | changed;
+		} else {
+			titleValue = title;
+		}
+
+		int actionDefault = defaults & 2;
+		w8.a_2<l8.m_2> actionValue;
+		// action follows the same rule as title: 0x30 when defaulted, otherwise 32 or 16 from K.
+		if (actionDefault != 0) {
+			dirty |= 0x30;
+			actionValue = action;
+		} else if ((changed & 0x70) == 0) {
+			actionValue = action;
+			dirty |= restartable.K(action) ? 32 : 16;
+		} else {
+			actionValue = action;
+		}
+
+		int contentDefault = defaults & 4;
+		w8.q_2 contentValue;
+		if (contentDefault != 0) {
+			dirty |= 0x180;
+			contentValue = content;
+		} else if ((changed & 0x380) == 0) {
+			contentValue = content;
+			dirty |= restartable.K(content) ? 256 : 128;
+		} else {
+			contentValue = content;
+		}
+
+		// 0x2db keeps each slot's two low bits plus bit 0. 146 is 2 + 16 + 128, so every slot must
+		// hold its low value and bit 0 must be clear.
+		if ((dirty & 0x2db) == 146 && restartable.A()) {
+			restartable.f();
+		} else {
+			// Defaults are substituted only after the skip test. The rerun below passes defaults
+			// again, so they are reapplied there.
+			if (titleDefault != 0) {
+				titleValue = null;
+			}
+
+			if (actionDefault != 0) {
+				actionValue = null;
+			}
+
+			if (contentDefault != 0) {
+				ComposableLambdas lambdas = ComposableLambdas.instance;
+				contentValue = ComposableLambdas.defaultActions;
+			}
+
+			long backgroundColor = ((u_2) restartable.c(v_2.a_5)).h();
+			o0.a_2 navigationIcon;
+			// The navigation icon is only shown when an action is given
+			if (actionValue != null) {
+				w8.a_2<l8.m_2> onAction = actionValue;
+				final class NavigationIcon extends x8.l_2 implements w8.p_2 {
+					@Override
+					public final Object F(Object composerObject, Object changedObject) {
+						h0.g_2 iconComposer = (h0.g_2) composerObject;
+						if ((((Number) changedObject).intValue() & 0xb) == 2 && iconComposer.A()) {
+							iconComposer.f();
+						} else {
+							w8.a_2<l8.m_2> clickAction = onAction;
+							iconComposer.g(1157296644);
+							boolean actionChanged = iconComposer.K(clickAction);
+							Object remembered = iconComposer.h();
+							// A new ActionInvoker is stored only when K reports that clickAction
+							// changed or the stored value is the a_2.b marker.
+							if (actionChanged || remembered == h0.g_2.a_2.b) {
+								remembered = new ActionInvoker(clickAction);
+								iconComposer.y(remembered);
+							}
+							iconComposer.F();
+							w8.a_2 onIconClick = (w8.a_2) remembered;
+							ComposableLambdas lambdas = ComposableLambdas.instance;
+							// 24576 is 0x6000, which is 6 shifted into the fifth argument's slot
+							// (mask 0xe000), the content lambda.
+							i1_2.a(onIconClick, null, false, null, (w8.p_2) ComposableLambdas.navigationIconContent, iconComposer, 24576, 14);
+						}
+						return l8.m_2.a;
+					}
+
+					public NavigationIcon() {
+						super(2);
+					}
+				}
+				navigationIcon = i0.f_2.q(restartable, -1638219815, new NavigationIcon());
+			} else {
+				navigationIcon = null;
+			}
+
+			String titleText = titleValue;
+			// Falls back to the app name when no title is given
+			final class TitleContent extends x8.l_2 implements w8.p_2 {
+				@Override
+				public final Object F(Object composerObject, Object changedObject) {
+					h0.g_2 titleComposer = (h0.g_2) composerObject;
+					if ((((Number) changedObject).intValue() & 0xb) == 2 && titleComposer.A()) {
+						titleComposer.f();
+					} else {
+						String text = titleText;
+						m3_2.b(text == null ? d.c_2.b0(com.mikhaellopez.pokecardcompose.R.string.app_name, titleComposer) : text,
+								null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, titleComposer, 0, 0,
+								65534);
+					}
+					return l8.m_2.a;
+				}
+
+				public TitleContent() {
+					super(2);
+				}
+			}
+			// dirty << 3 & 0x1c00 moves content's slot from 0x380 to 0x1c00, the fourth argument
+			// where contentValue goes. The | 6 fills the first slot.
+			d0.c_2.b((w8.p_2) i0.f_2.q(restartable, -74959193, new TitleContent()), null, (w8.p_2) navigationIcon, contentValue,
+					backgroundColor, 0L, 0.0F, restartable, dirty << 3 & 0x1c00 | 6, 98);
+		}
+
+		w1_2 scope = restartable.L();
+		if (scope != null) {
+			String recomposeTitle = titleValue;
+			w8.a_2 recomposeAction = actionValue;
+			w8.q_2 recomposeContent = contentValue;
+			final class AppScaffoldRecompose extends x8.l_2 implements w8.p_2 {
+				@Override
+				public final Object F(Object composerObject, Object changedObject) {
+					h0.g_2 recomposer = (h0.g_2) composerObject;
+					((Number) changedObject).intValue();
+					// changed | 1 sets bit 0, which the 0x2db mask keeps, so a rerun never matches
+					// 146 and always runs the body.
+					ScreenComponents.AppScaffold(recomposeTitle, recomposeAction, recomposeContent, recomposer, changed | 1, defaults);
+					return l8.m_2.a;
+				}
+
+				public AppScaffoldRecompose() {
+					super(2);
+				}
+			}
+			scope.a(new AppScaffoldRecompose());
+		}
+
+	}
+
+	/**
+	 * Generic material icon button. contentDescription and onClick are optional.
+	 */
+	public static final void IconButton(b1.c_2 imageVector, String contentDescription, w8.a_2<l8.m_2> onClick, h0.g_2 composer, int changed, int defaults) {
+		int dirty = changed;
+		s_2.e(imageVector, "imageVector");
+		h0.g_2 restartable = composer.w(1727746027);
+		if ((defaults & 1) != 0) {
+			dirty = changed | 6;
+		} else if ((changed & 0xe) == 0) {
+			dirty = (restartable.K(imageVector) ? 4 : 2) | changed;
+		}
+
+		int descriptionDefault = defaults & 2;
+		String description;
+		if (descriptionDefault != 0) {
+			dirty |= 0x30;
+			description = contentDescription;
+		} else if ((changed & 0x70) == 0) {
+			description = contentDescription;
+			dirty |= restartable.K(contentDescription) ? 32 : 16;
+		} else {
+			description = contentDescription;
+		}
+
+		int onClickDefault = defaults & 4;
+		w8.a_2 click;
+		if (onClickDefault != 0) {
+			dirty |= 0x180;
+			click = onClick;
+		} else if ((changed & 0x380) == 0) {
+			click = onClick;
+			dirty |= restartable.K(onClick) ? 256 : 128;
+		} else {
+			click = onClick;
+		}
+
+		if ((dirty & 0x2db) == 146 && restartable.A()) {
+			restartable.f();
+		} else {
+			if (descriptionDefault != 0) {
+				description = null;
+			}
+
+			// A defaulted onClick becomes the shared NoOpAction, so the default path never hands
+			// null to i1_2.a.
+			if (onClickDefault != 0) {
+				click = NoOpAction.instance;
+			}
+
+			String label = description;
+			int flags = dirty;
+			final class IconContent extends x8.l_2 implements w8.p_2 {
+				@Override
+				public final Object F(Object composerObject, Object changedObject) {
+					h0.g_2 iconComposer = (h0.g_2) composerObject;
+					if ((((Number) changedObject).intValue() & 0xb) == 2 && iconComposer.A()) {
+						iconComposer.f();
+					} else {
+						b1.c_2 icon = imageVector;
+						String iconDescription = label;
+						long tint = ((u_2) iconComposer.c(v_2.a_5)).e();
+						int iconFlags = flags;
+						// Slots 0xe and 0x70 hold imageVector and description, which are also the
+						// first two arguments of j1_2.b, so they pass through unshifted.
+						j1_2.b(icon, iconDescription, null, tint, iconComposer, iconFlags & 0xe | iconFlags & 0x70, 4);
+					}
+					return l8.m_2.a;
+				}
+
+				public IconContent() {
+					super(2);
+				}
+			}
+			// dirty >> 6 & 0xe moves click's slot from 0x380 to the first slot, where click is
+			// passed. 0x6000 puts 6 in the fifth slot for the content lambda.
+			i1_2.a(click, null, false, null, (w8.p_2) i0.f_2.q(restartable, 465042311, new IconContent()), restartable,
+					dirty >> 6 & 0xe | 0x6000, 14);
+		}
+
+		w1_2 scope = restartable.L();
+		if (scope != null) {
+			String recomposeDescription = description;
+			w8.a_2 recomposeClick = click;
+			final class IconButtonRecompose extends x8.l_2 implements w8.p_2 {
+				@Override
+				public final Object F(Object composerObject, Object changedObject) {
+					h0.g_2 recomposer = (h0.g_2) composerObject;
+					((Number) changedObject).intValue();
+					// Bit 0 set by changed | 1 is kept by the 0x2db mask, so the rerun always runs
+					// the body. defaults reapplies NoOpAction and the null description.
+					ScreenComponents.IconButton(imageVector, recomposeDescription, recomposeClick, recomposer, changed | 1, defaults);
+					return l8.m_2.a;
+				}
+
+				public IconButtonRecompose() {
+					super(2);
+				}
+			}
+			scope.a(new IconButtonRecompose());
+		}
+
+	}
+}

@@ -1,0 +1,30 @@
+package app.ui.components;
+
+import d0.m3_2;
+
+public final class TitleText extends x8.l_2 implements w8.p_2 {
+	public final String text;
+	public final int changed;
+
+	@Override
+	public final Object F(Object composerObject, Object changedObject) {
+		h0.g_2 composer = (h0.g_2) composerObject;
+		// The mask 0xb keeps bits 0, 1 and 3. The else branch is taken only when they read exactly
+		// 2 and A() is true.
+		if ((((Number) changedObject).intValue() & 0xb) != 2 || !composer.A()) {
+			// changed & 0xe passes only the first slot, which matches text as the first argument
+			// of m3_2.b.
+			m3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, changed & 0xe, 0, 65534);
+		} else {
+			composer.f();
+		}
+
+		return l8.m_2.a;
+	}
+
+	public TitleText(String text, int changed) {
+		super(2);
+		this.text = text;
+		this.changed = changed;
+	}
+}

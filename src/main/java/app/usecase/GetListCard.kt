@@ -1,0 +1,45 @@
+package app.usecase
+
+import androidx.compose.ui.platform.m
+import com.mikhaellopez.domain.model.Card
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import o6.EmptyListError
+import q6.CardRepository
+import s6.DispatcherProvider
+import s6.UseCase
+
+/**
+ * Usecase to get the list of cards.
+ *
+ * Steps:
+ *  - Get cache list from repo
+ *  - Check if cache isn't empty
+ *  - Run a network call and save its list in repo
+ *  - Depending on the refresh check, use the network Flow or the cache Flow
+ */
+class GetListCard(
+    val cardRepository: CardRepository,
+    dispatcherProvider: DispatcherProvider
+): UseCase<Unit, List<Card>>(dispatcherProvider) {
+
+    override suspend fun build(params: Unit): Flow<List<Card>> {
+        // One cache flow is built here and shared by both branches below.
+        val getCacheListCard = cardRepository.getCacheListCard()
+            .m { list: List<Card> -> cardRepository.cacheCards(list) }
+        // An empty cache fails the flow
+        val cache = getCacheListCard.map { list ->
+            if (list.isEmpty()) throw EmptyListError
+            // A non-empty list passes through unchanged.
+            list
+        }
+        // This branch refers to getCacheListCard, not cache, so it skips the EmptyListError check.
+        val net = cardRepository.getNetListCard()
+            .m { list: List<Card> -> cardRepository.saveCards(list) }
+            .m { getCacheListCard }
+        // refreshCards picks the branch: true runs net, false reads cache only.
+        return cardRepository.refreshCards()
+            .m { needRefresh: Boolean -> if (needRefresh) net else cache }
+    }
+
+}

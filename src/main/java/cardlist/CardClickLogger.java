@@ -1,0 +1,27 @@
+package cardlist;
+
+import com.mikhaellopez.domain.model.Card;
+import core.Unit;
+import corner.CornerTreatment;
+import functions.Function1;
+import lambda.Lambda;
+
+/**
+ * Shared instance that sends clicked cards on cardSender. Long clicks use the same sender, so
+ * receivers cannot tell the two apart.
+ */
+public final class CardClickLogger extends Lambda implements Function1 {
+    public static final CardClickLogger instance = new CardClickLogger();
+
+    public CardClickLogger() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        Card card = (Card) it;
+        CornerTreatment.checkNotNullParameter(card, "it");
+        CardListEventBus.cardSender.send(card);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package cardlist;
+
+import core.Unit;
+import flow.EventSender;
+import functions.Function0;
+import lambda.Lambda;
+
+/**
+ * Shared instance. It sends Unit on unitSender, the same sender RefreshHandler uses.
+ */
+public final class RetryHandler extends Lambda implements Function0 {
+    public static final RetryHandler instance = new RetryHandler();
+
+    public RetryHandler() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        EventSender sender = CardListEventBus.unitSender;
+        Unit unit = Unit.INSTANCE;
+        sender.send(unit);
+        // Returns the same Unit instance that was sent.
+        return unit;
+    }
+}
