@@ -1,5 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // SavedHttpCall is internal to ktor-client-core
+@file:OptIn(InternalAPI::class)
+
 package io.ktor.client.call
 
+import io.ktor.util.InternalAPI
 import io.ktor.utils.io.core.readBytes
 
 // Reads the whole response body into memory and returns a call that replays it.
