@@ -46,22 +46,22 @@ public final class ShapeAppearancePathProvider {
             CornerTreatment cornerTreatment;
 
             if (index == 1) {
-                cornerSize = shapeAppearance.bottomLeftSize;
-            } else if (index == 2) {
                 cornerSize = shapeAppearance.bottomRightSize;
+            } else if (index == 2) {
+                cornerSize = shapeAppearance.bottomLeftSize;
             } else if (index == 3) {
-                cornerSize = shapeAppearance.topRightSize;
-            } else {
                 cornerSize = shapeAppearance.topLeftSize;
+            } else {
+                cornerSize = shapeAppearance.topRightSize;
             }
             if (index == 1) {
-                cornerTreatment = shapeAppearance.bottomLeftCorner;
-            } else if (index == 2) {
                 cornerTreatment = shapeAppearance.bottomRightCorner;
+            } else if (index == 2) {
+                cornerTreatment = shapeAppearance.bottomLeftCorner;
             } else if (index == 3) {
-                cornerTreatment = shapeAppearance.topRightCorner;
-            } else {
                 cornerTreatment = shapeAppearance.topLeftCorner;
+            } else {
+                cornerTreatment = shapeAppearance.topRightCorner;
             }
             ShapePath shapePath = this.cornerPaths[index];
             Objects.requireNonNull(cornerTreatment);
@@ -156,7 +156,7 @@ public final class ShapeAppearancePathProvider {
                 edgeRatio = Math.abs(bounds.centerY() -
                         this.tempFloats[1]);
             }
-            this.edgeShapePath.addArc(0.0f, 270.0f, 0.0f);
+            this.edgeShapePath.reset(0.0f, 0.0f);
             EdgeTreatment edgeTreatment;
             if (index2 == 1) {
                 edgeTreatment = shapeAppearance.rightEdge;
