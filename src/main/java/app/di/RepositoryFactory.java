@@ -1,14 +1,14 @@
 package app.di;
 
-import datasource.CardDataSource;
+import app.mapper.CardMapper;
 
-import network.NetworkHelper;
+import app.network.NetworkChecker;
 
 import app.pokeapi.PokeApi;
 
 import app.repository.CardDataRepository;
 
-import store.CardStore;
+import app.processor.CardProcessor;
 
 import w8.p_2;
 
@@ -29,7 +29,7 @@ public final class RepositoryFactory extends l_2 implements p_2 {
         s_2.e(scope, "$this$_singleInstanceFactory");
         s_2.e(parameters, "it");
         // All four constructor dependencies come from the same scope. The modules that provide
-        // PokeApi, CardDataSource, CardStore and NetworkHelper must be loaded alongside this one.
-        return new CardDataRepository((PokeApi) scope.a(a0_2.a(PokeApi.class), null, null), (CardDataSource) scope.a(a0_2.a(CardDataSource.class), null, null), (CardStore) scope.a(a0_2.a(CardStore.class), null, null), (NetworkHelper) scope.a(a0_2.a(NetworkHelper.class), null, null));
+        // PokeApi, CardMapper, CardProcessor and NetworkChecker must be loaded alongside this one.
+        return new CardDataRepository((PokeApi) scope.a(a0_2.a(PokeApi.class), null, null), (CardMapper) scope.a(a0_2.a(CardMapper.class), null, null), (CardProcessor) scope.a(a0_2.a(CardProcessor.class), null, null), (NetworkChecker) scope.a(a0_2.a(NetworkChecker.class), null, null));
     }
 }

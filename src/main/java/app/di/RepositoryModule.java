@@ -1,6 +1,6 @@
 package app.di;
 
-import domain.CardRepository;
+import app.domain.CardRepository;
 
 import java.util.Iterator;
 

@@ -26,19 +26,18 @@ class CardDataRepository(
     /**
      * The request runs only when the flow is collected, and again on every collection.
      */
-    override fun getListCard(): Flow<List<Card>> = ListCardFlow(flow {
+    override fun getNetListCard(): Flow<List<Card>> = ListCardFlow(flow {
         emit(pokeApi.getCardList())
     }, this)
 
 
-    override fun getLocalCards(): Flow<List<Card>> = cardProcessor.getLocalCards()
+    fun getLocalCards(): Flow<List<Card>> = cardProcessor.getLocalCards()
 
     /**
-     * A missing cached entity fails the flow with IllegalStateException instead of emitting null.
+     * A missing cached entity gives null.
      */
-    override suspend fun getCacheCard(name: String): Flow<Card> = cardProcessor.getCacheCard(name).map {
-        val entity = it ?: throw IllegalStateException("CardEntity not found")
-        cardMapper.toCard(entity)
+    override suspend fun getCacheCard(name: String): Flow<Card?> = cardProcessor.getCacheCard(name).map {
+        it?.let(cardMapper::toCard)
     }
 
     override suspend fun getCacheListCard(): Flow<List<Card>> {
@@ -60,7 +59,7 @@ class CardDataRepository(
         }
     }
 
-    override suspend fun saveListCard(list: List<Card>): Flow<Unit> {
+    override suspend fun saveCards(list: List<Card>): Flow<Unit> {
         // Emits once every card's save flow has emitted. The values are all Unit, so the first one
         // stands for the whole list.
         return combine(list.map { saveCard(it) }) { it.first() }
@@ -69,5 +68,7 @@ class CardDataRepository(
     /**
      * sortedBy is stable, so cards with the same pokemonNumber keep their input order.
      */
-    override fun toFlowList(list: List<Card>): Flow<List<Card>> = flowOf(list.sortedBy { it.pokemonNumber })
+    override fun cacheCards(list: List<Card>): Flow<List<Card>> = flowOf(list.sortedBy { it.pokemonNumber })
+
+    override fun refreshCards(): Flow<Boolean> = flow { emit(networkChecker.isConnected()) }
 }

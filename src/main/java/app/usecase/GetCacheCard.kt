@@ -4,7 +4,7 @@ import com.mikhaellopez.domain.model.Card
 import kotlinx.coroutines.flow.Flow
 import o6.CacheMissError
 import app.flow.ThrowIfEmptyFlow
-import q6.CardRepository
+import app.domain.CardRepository
 import s6.DispatcherProvider
 import s6.UseCase
 
@@ -22,6 +22,7 @@ class GetCacheCard(
      * contract states.
      */
     override suspend fun build(params: String): Flow<Card> =
-        ThrowIfEmptyFlow(cardRepository.getCacheCard(params), CacheMissError)
+        @Suppress("UNCHECKED_CAST")
+        (ThrowIfEmptyFlow(cardRepository.getCacheCard(params), CacheMissError) as Flow<Card>)
 
 }

@@ -5,7 +5,7 @@ import com.mikhaellopez.domain.model.Card
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import o6.EmptyListError
-import q6.CardRepository
+import app.domain.CardRepository
 import s6.DispatcherProvider
 import s6.UseCase
 
