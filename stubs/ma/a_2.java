@@ -17,6 +17,6 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     public Object a(d9.d_2 clazz, ka.b_2 qualifier, w8.a_2 parameters) {
         return scope.get(clazz.kClass, qualifier == null ? null : qualifier.qualifier,
-                (Function0<? extends ParametersHolder>) (Function0<?>) parameters);
+                (Function0<? extends ParametersHolder>) parameters);
     }
 }

@@ -1,10 +1,13 @@
 package app.saveable
 
-import app.compose.Composable
-import app.compose.DisposableEffect
-import app.compose.currentCompositeKeyHash
-import app.compose.remember
-import app.compose.rememberUpdatedState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentCompositeKeyHash
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.autoSaver as defaultSaver
 
 @Composable
 public fun <T : Any> rememberSaveable(

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowBackKt;
+
 import h0.g_2;
 
 import i0.f_2;
@@ -25,6 +28,7 @@ public final class ComposableSingletons {
     public static o0.b_2 contentLambda = (o0.b_2) f_2.r(752482631, false, ComposableSingletons.PaddedContentLambda.instance);
     public static o0.b_2 snackbarLambda = (o0.b_2) f_2.r(-999208891, false, ComposableSingletons.StateLambda.instance);
     public static o0.b_2 previewLambda = (o0.b_2) f_2.r(-1347674701, false, ComposableSingletons.PreviewLambda.instance);
+    public static o0.b_2 navigationIconContent = (o0.b_2) f_2.r(-1056373455, false, ComposableSingletons.NavigationIconLambda.instance);
 
     public static final class PaddedContentLambda extends l_2 implements q_2 {
         public static final PaddedContentLambda instance = new PaddedContentLambda();
@@ -82,6 +86,26 @@ public final class ComposableSingletons {
         }
 
         public PreviewLambda() {
+            super(2);
+        }
+    }
+
+    public static final class NavigationIconLambda extends l_2 implements p_2 {
+        public static final NavigationIconLambda instance = new NavigationIconLambda();
+
+        @Override
+        public final Object F(Object o, Object o2) {
+            g_2 composer = (g_2) o;
+            if ((((Number) o2).intValue() & 0xb) == 2 && composer.A()) {
+                composer.f();
+            } else {
+                // The back arrow, in the top bar's content color (defaults 12: modifier and tint)
+                d0.j1_2.b(new b1.c_2(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE)), "Back", null, 0L, composer, 48, 12);
+            }
+            return m_2.a;
+        }
+
+        public NavigationIconLambda() {
             super(2);
         }
     }

@@ -84,7 +84,7 @@ public final class UiStateScreenKt {
                     // from 0x70 to 0xe, onBack from 0x380 to 0x70, and actions (shifted by 6) from
                     // 0xe000 to 0x380.
                     int shifted = changed >> 3;
-                    ScreenComponents.TopBar(titleValue, onBackValue, actionsValue, innerComposer, shifted & 0x70 | shifted & 0xe | changed >> 6 & 0x380, 0);
+                    ScreenComponents.AppScaffold(titleValue, onBackValue, actionsValue, innerComposer, shifted & 0x70 | shifted & 0xe | changed >> 6 & 0x380, 0);
                 }
                 return m_2.a;
             }
@@ -112,7 +112,7 @@ public final class UiStateScreenKt {
                         // Every branch makes exactly one g call, and the single F call after the
                         // if-chain matches it. A new branch must keep this pairing.
                         innerComposer.g(-184529982);
-                        ProgressScaffold.LoadingIndicator(innerComposer, 0);
+                        ProgressScaffold.Content(innerComposer, 0);
                     } else if (state instanceof UiState.Error) {
                         innerComposer.g(-184529935);
                         UiState.Error error = (UiState.Error) uiState;

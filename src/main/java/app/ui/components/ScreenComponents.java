@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import app.ui.ComposableSingletons;
+
 import d0.i1_2;
 import d0.j1_2;
 import d0.m3_2;
@@ -77,8 +79,8 @@ public final class ScreenComponents {
 			}
 
 			if (contentDefault != 0) {
-				ComposableLambdas lambdas = ComposableLambdas.instance;
-				contentValue = ComposableLambdas.defaultActions;
+				ComposableSingletons lambdas = ComposableSingletons.instance;
+				contentValue = ComposableSingletons.contentLambda;
 			}
 
 			long backgroundColor = ((u_2) restartable.c(v_2.a_5)).h();
@@ -105,10 +107,10 @@ public final class ScreenComponents {
 							}
 							iconComposer.F();
 							w8.a_2 onIconClick = (w8.a_2) remembered;
-							ComposableLambdas lambdas = ComposableLambdas.instance;
+							ComposableSingletons lambdas = ComposableSingletons.instance;
 							// 24576 is 0x6000, which is 6 shifted into the fifth argument's slot
 							// (mask 0xe000), the content lambda.
-							i1_2.a(onIconClick, null, false, null, (w8.p_2) ComposableLambdas.navigationIconContent, iconComposer, 24576, 14);
+							i1_2.a(onIconClick, null, false, null, (w8.p_2) ComposableSingletons.navigationIconContent, iconComposer, 24576, 14);
 						}
 						return l8.m_2.a;
 					}
