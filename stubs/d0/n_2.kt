@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of Material's ButtonDefaults (a is the instance).
+// Stand-in for the obfuscated name of Material's ButtonDefaults (a is the instance, e and f sizes).
 package d0
 
 import androidx.compose.material.ButtonDefaults
@@ -14,5 +14,13 @@ class n_2 {
     companion object {
         @JvmField
         val a = n_2()
+
+        /** IconSize in dp */
+        @JvmField
+        val e = ButtonDefaults.IconSize.value
+
+        /** IconSpacing in dp */
+        @JvmField
+        val f = ButtonDefaults.IconSpacing.value
     }
 }

@@ -34,6 +34,21 @@ public final class f_2 {
         return x0.u_2.compositeOver(color, background);
     }
 
+    /** modifier.clip(shape) */
+    public static s0.h_2 o(s0.h_2 modifier, androidx.compose.ui.graphics.Shape shape) {
+        return new s0.h_2(androidx.compose.ui.draw.ClipKt.clip(modifier.modifier, shape));
+    }
+
+    /** painterResource(id) */
+    public static a1.c_2 y(int id, h0.g_2 composer) {
+        return new a1.c_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0));
+    }
+
+    /** color.toArgb() */
+    public static int H(long color) {
+        return androidx.activity.ComposeCalls.toArgb(color);
+    }
+
     /** A real Compose object in the stand-in type that the decompiled code casts it to. */
     public static Object wrap(Object value) {
         if (value instanceof Composer) {
@@ -52,6 +67,14 @@ public final class f_2 {
             return new d0.u_2((Colors) value);
         } else if (value instanceof SemanticsPropertyReceiver) {
             return new r1.a0_2((SemanticsPropertyReceiver) value);
+        } else if (value instanceof androidx.compose.material.Typography) {
+            return new d0.q3_2((androidx.compose.material.Typography) value);
+        } else if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) {
+            return new w.s_2((androidx.compose.foundation.lazy.grid.LazyGridItemScope) value);
+        } else if (value instanceof com.google.accompanist.swiperefresh.SwipeRefreshState) {
+            return new a5.k_2((com.google.accompanist.swiperefresh.SwipeRefreshState) value);
+        } else if (value instanceof androidx.compose.ui.unit.Dp) {
+            return new f2.e_2(androidx.activity.ComposeCalls.dpValue(value));
         }
         return value;
     }
@@ -72,6 +95,8 @@ public final class f_2 {
             return ((l1.z_2) value).policy;
         } else if (value instanceof s0.h_2) {
             return ((s0.h_2) value).modifier;
+        } else if (value instanceof a5.k_2) {
+            return ((a5.k_2) value).state;
         }
         return value;
     }

@@ -10,6 +10,11 @@ public class h_2 {
         this.modifier = modifier;
     }
 
+    /** modifier.then(other) */
+    public final h_2 N(h_2 other) {
+        return new h_2(modifier.then(other.modifier));
+    }
+
     /** Stand-in for Modifier.Companion, the empty modifier: j. */
     public static final class a_2 extends h_2 {
         public static final a_2 j = new a_2();

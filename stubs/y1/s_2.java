@@ -15,6 +15,10 @@ public final class s_2 {
         Intrinsics.checkNotNull(value);
     }
 
+    public static void d(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     public static void e(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }

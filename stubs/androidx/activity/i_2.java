@@ -25,6 +25,48 @@ public final class i_2 {
         return new s0.h_2(PaddingKt.padding(modifier.modifier, padding.padding));
     }
 
+    /** mutableStateOf(value) */
+    public static androidx.compose.runtime.MutableState<Object> H(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** modifier.padding(all.dp) */
+    public static s0.h_2 N(s0.h_2 modifier, float all) {
+        return P(modifier, all, all, all, all);
+    }
+
+    /** modifier.padding(start, top, end, bottom) in dp */
+    public static s0.h_2 P(s0.h_2 modifier, float start, float top, float end, float bottom) {
+        return new s0.h_2(ComposeCalls.padding(modifier.modifier, start, top, end, bottom));
+    }
+
+    /** modifier.padding(start, top, end, bottom), a set bit of defaults leaving that side at 0 */
+    public static s0.h_2 Q(s0.h_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return P(modifier, (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
+                (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom);
+    }
+
+    /** modifier.aspectRatio of a card (63:88) */
+    public static s0.h_2 r(s0.h_2 modifier) {
+        return new s0.h_2(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier.modifier, 63f / 88f, false));
+    }
+
+    /** modifier.background(color, shape) */
+    public static s0.h_2 s(s0.h_2 modifier, long color, x0.g0_2$a shape) {
+        return new s0.h_2(ComposeCalls.background(modifier.modifier, color, shape.shape));
+    }
+
+    /**
+     * Card(modifier, shape, backgroundColor, elevation, content); its defaults mask counts the
+     * content color and border that this version does not take: 2 shape, 32 elevation.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(s0.h_2 modifier, androidx.compose.ui.graphics.Shape shape, long backgroundColor, float elevation,
+                         Object content, h0.g_2 composer, int changed, int defaults) {
+        ComposeCalls.card(modifier.modifier, (defaults & 2) != 0 ? null : shape, backgroundColor,
+                (defaults & 32) != 0 ? 1 : elevation, (kotlin.jvm.functions.Function2) content, composer, 0);
+    }
+
     /** invalidApplier() */
     public static void E() {
         ComposablesKt.invalidApplier();

@@ -223,11 +223,11 @@ public final class CardDetailKt {
         s0.h_2 fillWidthModifier = f1_2.f(modifier);
         float smallSpacing = 6;
         s0.h_2 buttonModifier = androidx.activity.i_2.Q(fillWidthModifier, spacing, smallSpacing, spacing, 0.0F, 8);
-        ComposableSingletons$CardDetailKt singletons = ComposableSingletons$CardDetailKt.INSTANCE;
+        ButtonPreviews singletons = ButtonPreviews.INSTANCE;
         // The button content is the static wikiButtonContent field, so it is the same for every
         // card. Only wikiClickAction depends on this card.
         d0.t_2.a(wikiClickAction, buttonModifier, false, null, null, null, null, null,
-                ComposableSingletons$CardDetailKt.wikiButtonContent, restartComposer, 805306368, 508);
+                ButtonPreviews.buttonContent, restartComposer, 805306368, 508);
         // Names, Pokedex number, illustrator, rarity and type of the card
         final class CardInfo extends x8.l_2 implements w8.p_2 {
             @Override

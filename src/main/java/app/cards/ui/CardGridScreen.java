@@ -79,7 +79,7 @@ public final class CardGridScreen {
         $composer2.endReplaceableGroup();
         Function0 onRefreshWrapper = (Function0) rememberedWrapper;
         StatePreviews previews = StatePreviews.INSTANCE;
-        o0.b_2 stateContent = StatePreviews.refreshIndicator;
+        o0.b_2 stateContent = StatePreviews.stateContent;
         final Function1<? super Card, Unit> clickHandler = onClick;
         final Function1<? super Card, Unit> longClickHandler = onLongClick;
         final class GridContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {

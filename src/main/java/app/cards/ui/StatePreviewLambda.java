@@ -16,7 +16,7 @@ public final class StatePreviewLambda extends x8.l_2 implements w8.p_2 {
         } else {
             PreviewData previewData = PreviewData.INSTANCE;
             // This always shows the fixed PreviewData.cards list, with flags 8 and 30.
-            CardGridKt.CardGrid(PreviewData.cards, false, null, null, null, $composer2, 8, 30);
+            CardGridScreen.CardGrid(PreviewData.cards, false, null, null, null, $composer2, 8, 30);
         }
         return l8.m_2.a;
     }

@@ -1,0 +1,24 @@
+package app.cards.ui
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+import com.mikhaellopez.pokecardcompose.R
+
+/** The tile's check mark: shown when the card is checked; a tap calls onClick. */
+@Composable
+fun CardCheck(check: Boolean, modifier: s0.h_2 = s0.h_2.a_2.j, onClick: (() -> Unit)? = null) =
+    Box(modifier.modifier.padding(4.dp).size(32.dp).clickable { onClick?.invoke() }.semantics { contentDescription = "Check" }) {
+        if (check) {
+            Image(painterResource(R.drawable.check), "Checked", Modifier.fillMaxSize())
+        }
+    }
