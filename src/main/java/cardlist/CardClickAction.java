@@ -1,10 +1,10 @@
 package cardlist;
 
 import com.mikhaellopez.domain.model.Card;
-import core.Unit;
-import corner.CornerTreatment;
-import functions.Function1;
-import lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import util.ViewUtils;
 
 /**
@@ -13,9 +13,9 @@ import util.ViewUtils;
  */
 public final class CardClickAction extends Lambda implements Function1 {
     public final Function1<Card, Unit> callback;
-    public final CardListStore viewModel;
+    public final CardListViewModel viewModel;
 
-    public CardClickAction(CardListStore viewModel, Function1<? super Card, Unit> callback) {
+    public CardClickAction(CardListViewModel viewModel, Function1<? super Card, Unit> callback) {
         super(1);
         this.viewModel = viewModel;
         this.callback = (Function1<Card, Unit>) callback;
@@ -25,7 +25,7 @@ public final class CardClickAction extends Lambda implements Function1 {
     public final Object invoke(Object it) {
         // The argument must be a Card; anything else throws ClassCastException.
         Card card = (Card) it;
-        CornerTreatment.checkNotNullParameter(card, "it");
+        Intrinsics.checkNotNullParameter(card, "it");
         // Runs before the callback, so the keyboard is handled first.
         ViewUtils.hideKeyboard(this.viewModel.state);
         this.callback.invoke(card);

@@ -1,10 +1,10 @@
 package cardlist;
 
 import com.mikhaellopez.domain.model.Card;
-import core.Unit;
-import corner.CornerTreatment;
-import functions.Function1;
-import lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared instance that sends clicked cards on cardSender. Long clicks use the same sender, so
@@ -20,7 +20,7 @@ public final class CardClickLogger extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object it) {
         Card card = (Card) it;
-        CornerTreatment.checkNotNullParameter(card, "it");
+        Intrinsics.checkNotNullParameter(card, "it");
         CardListEventBus.cardSender.send(card);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package cardlist;
 
 import com.mikhaellopez.domain.model.Card;
-import core.Unit;
+import kotlin.Unit;
 import events.BaseEvents;
 import flow.EventFlow;
 

@@ -1,10 +1,10 @@
 package cardlist;
 
 import com.mikhaellopez.domain.model.Card;
-import core.Unit;
-import corner.CornerTreatment;
-import functions.Function1;
-import lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import util.ViewUtils;
 
 /**
@@ -12,9 +12,9 @@ import util.ViewUtils;
  */
 public final class CardLongClickAction extends Lambda implements Function1 {
     public final Function1<Card, Unit> callback;
-    public final CardListStore viewModel;
+    public final CardListViewModel viewModel;
 
-    public CardLongClickAction(CardListStore viewModel, Function1<? super Card, Unit> callback) {
+    public CardLongClickAction(CardListViewModel viewModel, Function1<? super Card, Unit> callback) {
         super(1);
         this.viewModel = viewModel;
         this.callback = (Function1<Card, Unit>) callback;
@@ -24,7 +24,7 @@ public final class CardLongClickAction extends Lambda implements Function1 {
     public final Object invoke(Object it) {
         // The argument must be a Card; anything else throws ClassCastException.
         Card card = (Card) it;
-        CornerTreatment.checkNotNullParameter(card, "it");
+        Intrinsics.checkNotNullParameter(card, "it");
         ViewUtils.hideKeyboard(this.viewModel.state);
         this.callback.invoke(card);
         return Unit.INSTANCE;

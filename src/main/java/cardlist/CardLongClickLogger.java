@@ -1,10 +1,10 @@
 package cardlist;
 
 import com.mikhaellopez.domain.model.Card;
-import core.Unit;
-import corner.CornerTreatment;
-import functions.Function1;
-import lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends on cardSender as CardClickLogger does, so short and long clicks arrive alike.
@@ -19,7 +19,7 @@ public final class CardLongClickLogger extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object it) {
         Card card = (Card) it;
-        CornerTreatment.checkNotNullParameter(card, "it");
+        Intrinsics.checkNotNullParameter(card, "it");
         CardListEventBus.cardSender.send(card);
         return Unit.INSTANCE;
     }

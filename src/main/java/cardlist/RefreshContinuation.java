@@ -2,9 +2,9 @@ package cardlist;
 
 import java.util.List;
 
-import continuation.Continuation;
-import coroutines.ContinuationImpl;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Suspension state for refresh. It also keeps the card list across a suspension.

@@ -1,9 +1,9 @@
 package cardlist;
 
-import core.Unit;
+import kotlin.Unit;
 import flow.EventSender;
-import functions.Function0;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends Unit on unitSender, the same sender as RetryHandler, so receivers cannot tell the two

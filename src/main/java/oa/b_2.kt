@@ -1,12 +1,15 @@
 package oa
 
+import app.carddetail.CardDetailViewModel
 import app.usecase.GetCacheCard
 import app.usecase.GetListCard
 import app.usecase.RefreshListCard
+import cardlist.CardListViewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 import s6.DispatcherProvider
 
-/** The use cases and their dispatcher. */
+/** The use cases, their dispatcher, and the view models. */
 object b_2 {
     @JvmField
     val a_5 = ia.a_2(module {
@@ -14,5 +17,7 @@ object b_2 {
         factory { GetListCard(get(), get()) }
         factory { RefreshListCard(get(), get()) }
         factory { GetCacheCard(get(), get()) }
+        viewModel { CardListViewModel(get(), get(), get()) }
+        viewModel { CardDetailViewModel(get()) }
     })
 }

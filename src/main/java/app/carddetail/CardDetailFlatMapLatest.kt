@@ -10,13 +10,13 @@ class CardDetailFlatMapLatest(
     private val viewModel: CardDetailViewModel,
 ) {
     /**
-     * Reloads on each retry event. mapLatest cancels an unfinished load when the next retry
-     * arrives.
+     * Reloads, on each retry event, the card that the event names. mapLatest cancels an unfinished
+     * load when the next retry arrives.
      */
     suspend fun transform(collector: FlowCollector<UiState>, name: String) {
         collector.emitAll(
             stateHolder.intentErrorRetry()
-                .mapLatest { viewModel.loadCardData(name) }
+                .mapLatest { cardName -> viewModel.loadCardData(cardName) }
         )
     }
 }

@@ -29,8 +29,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.koin.core.error.InstanceCreationException
 import org.koin.dsl.koinApplication
 import org.koin.java.KoinJavaComponent.get
@@ -38,6 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
+/** Through the Koin graph that the application starts (App) with AppModules.appModules. */
 @RunWith(RobolectricTestRunner::class)
 class CardDataTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -48,15 +47,10 @@ class CardDataTest {
     fun start() {
         server = CardApiServer.start(0)
         System.setProperty("card.api.url", server.url())
-        startKoin {
-            androidContext(context)
-            modules(AppModules.appModules.map { it.module })
-        }
     }
 
     @After
     fun stop() {
-        stopKoin()
         server.stop()
         System.clearProperty("card.api.url")
     }

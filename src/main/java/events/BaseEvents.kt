@@ -1,0 +1,4 @@
+package events
+
+/** The event flows that a screen sends to its view model. */
+interface BaseEvents
