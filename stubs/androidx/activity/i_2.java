@@ -67,6 +67,11 @@ public final class i_2 {
                 (defaults & 32) != 0 ? 1 : elevation, (kotlin.jvm.functions.Function2) content, composer, 0);
     }
 
+    /** snapshotFlow(block) */
+    public static <T> kotlinx.coroutines.flow.Flow<T> W(kotlin.jvm.functions.Function0<? extends T> block) {
+        return SnapshotStateKt.snapshotFlow(block);
+    }
+
     /** invalidApplier() */
     public static void E() {
         ComposablesKt.invalidApplier();

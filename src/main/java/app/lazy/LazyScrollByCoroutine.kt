@@ -1,7 +1,6 @@
 package app.lazy
 
-import s.b
-import app.lazy.m0_2
+import w.m0_2
 
 class LazyScrollByCoroutine(
     private val gridState: m0_2,

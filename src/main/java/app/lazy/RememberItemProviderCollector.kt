@@ -2,7 +2,7 @@ package app.lazy
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.FlowCollector
-import app.lazy.m0_2
+import w.m0_2
 
 /**
  * Pushes the visible-item range from itemsState into itemProviderHolder for as long as collection
