@@ -82,6 +82,19 @@ public final class CardListViewModel extends ViewModel implements CardListEvents
         return current instanceof UiState.Content ? (List<Card>) ((UiState.Content<?>) current).data : Collections.emptyList();
     }
 
+    /** Each list that the flow gives, as content. */
+    private static Flow<UiState> contents(Object cards) {
+        return FlowKt.map((Flow<?>) cards, (list, continuation) -> new UiState.Content<>(list, false, null));
+    }
+
+    /** Shows each state of the flow. */
+    private Object show(Flow<UiState> states, Continuation<? super Unit> continuation) {
+        return states.collect((value, c) -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
     /** Loading, then the cards of GetListCard, or the failure's message. */
     public static Object loadData(CardListViewModel viewModel, @SuppressWarnings("rawtypes") Continuation completion) {
         LoadDataContinuation continuation;
@@ -105,18 +118,11 @@ public final class CardListViewModel extends ViewModel implements CardListEvents
             }
             case 1: {
                 ResultKt.throwOnFailure(result);
-                viewModel = continuation.currentViewModel;
-                MutableStateFlow<UiState> shown = viewModel.state;
                 Flow<UiState> states = FlowExtensionKtKt.onStartEmit(
-                        FlowExtensionKtKt.catchEmit(
-                                FlowKt.map((Flow<?>) result, (cards, c) -> new UiState.Content<>(cards, false, null)),
-                                cause -> new UiState.Error(cause.getMessage(), false, 2, null)),
+                        FlowExtensionKtKt.catchEmit(contents(result), cause -> new UiState.Error(cause.getMessage(), false, 2, null)),
                         () -> new UiState.Loading(true));
                 continuation.state = 2;
-                result = states.collect((value, c) -> {
-                    shown.setValue(value);
-                    return Unit.INSTANCE;
-                }, continuation);
+                result = continuation.currentViewModel.show(states, continuation);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -157,17 +163,11 @@ public final class CardListViewModel extends ViewModel implements CardListEvents
             }
             case 1: {
                 ResultKt.throwOnFailure(result);
-                viewModel = continuation.currentViewModel;
                 List<?> shownCards = continuation.cards;
-                MutableStateFlow<UiState> shown = viewModel.state;
-                Flow<UiState> states = FlowExtensionKtKt.catchEmit(
-                        FlowKt.map((Flow<?>) result, (cards, c) -> new UiState.Content<>(cards, false, null)),
+                Flow<UiState> states = FlowExtensionKtKt.catchEmit(contents(result),
                         cause -> new UiState.Content<>(shownCards, false, cause.getMessage()));
                 continuation.state = 2;
-                result = states.collect((value, c) -> {
-                    shown.setValue(value);
-                    return Unit.INSTANCE;
-                }, continuation);
+                result = continuation.currentViewModel.show(states, continuation);
                 if (result == suspended) {
                     return suspended;
                 }
