@@ -19,7 +19,13 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import androidx.test.core.app.ActivityScenario
 import app.carddetail.CardDetailScreen
+import app.cards.ui.PreviewData
+import app.domain.CardRepository
 import cardapi.CardApiServer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.single
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -142,12 +148,15 @@ class MainActivityTest {
     }
 
     @Test
-    fun theDetailOfACardThatIsNotStoredShowsTheError() {
+    fun theDetailOfACardThatIsNotStoredShowsTheErrorAndRetryLoadsItOnceStored() {
         rule.setContent {
             CompositionLocalProvider(LocalKoinScope provides GlobalContext.get().scopeRegistry.rootScope) { CardDetailScreen("Mew") }
         }
-
         waitFor(hasText("Card not found"))
-        rule.onNodeWithText("Retry").assertExists()
+
+        val mew = PreviewData.card.copy(name = "Mew", pokemonNumber = 151)
+        runBlocking { GlobalContext.get().get<CardRepository>().saveCards(listOf(mew)).flowOn(Dispatchers.IO).single() }
+        rule.onNodeWithText("Retry").performClick()
+        waitFor(hasText("Pokedex N° 151"))
     }
 }
