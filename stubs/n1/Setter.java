@@ -2,7 +2,7 @@ package n1;
 
 import kotlin.jvm.functions.Function2;
 
-/** A ComposeUiNode setter: hands the node and the unwrapped value to the real one. */
+/** A ComposeUiNode setter: hands the node and the value on to the real one (i_2.V unwraps the value). */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class Setter implements Function2<Object, Object, Object> {
     private final Function2 setter;
@@ -13,6 +13,6 @@ public abstract class Setter implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object node, Object value) {
-        return setter.invoke(node, i0.f_2.unwrap(value));
+        return setter.invoke(node, value);
     }
 }
