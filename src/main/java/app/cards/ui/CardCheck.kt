@@ -14,11 +14,13 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.mikhaellopez.pokecardcompose.R
 
-/** The tile's check mark: shown when the card is checked; a tap calls onClick. */
+/** The tile's check mark: the check when the card is checked, else the unchecked mark; a tap calls onClick. */
 @Composable
 fun CardCheck(check: Boolean, modifier: s0.h_2 = s0.h_2.a_2.j, onClick: (() -> Unit)? = null) =
     Box(modifier.modifier.padding(4.dp).size(32.dp).clickable { onClick?.invoke() }.semantics { contentDescription = "Check" }) {
         if (check) {
             Image(painterResource(R.drawable.check), "Checked", Modifier.fillMaxSize())
+        } else {
+            Image(painterResource(R.drawable.uncheck), "Unchecked", Modifier.fillMaxSize())
         }
     }

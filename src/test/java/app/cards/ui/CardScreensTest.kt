@@ -54,9 +54,10 @@ class CardScreensTest {
         rule.onNode(checkOf("Pikachu")).performClick()
         assertEquals(listOf(pikachu), clicked)
         assertEquals(listOf(pikachu), checked)
-        // only the checked card shows its mark
+        // the checked card shows the check, the unchecked one the unchecked mark
         rule.onNode(checkOf("Professor Oak") and hasContentDescription("Checked")).assertExists()
         rule.onNode(checkOf("Pikachu") and hasContentDescription("Checked")).assertDoesNotExist()
+        rule.onNode(checkOf("Pikachu") and hasContentDescription("Unchecked")).assertExists()
     }
 
     @Test
