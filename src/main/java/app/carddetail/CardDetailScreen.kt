@@ -24,7 +24,7 @@ val eventChannel = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
 @androidx.compose.runtime.Composable
 fun CardDetailScreen(cardName: String, onBack: (() -> Unit)? = null, onWikiLink: ((String) -> Unit)? = null) = run {
-    val stateHolder = androidx.compose.runtime.remember {
+    val stateHolder = androidx.compose.runtime.remember(cardName) {
         CardDetailStateHolder(cardName)
     }
     val cardDetailViewModel = getViewModel<CardDetailViewModel>()

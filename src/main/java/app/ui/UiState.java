@@ -70,8 +70,8 @@ public abstract class UiState {
         public final boolean isLoading;
 
         /**
-         * This constructor always sets isLoading to true, while the four-argument one always sets
-         * it to false.
+         * This constructor always sets isLoading to true, while the four-argument one takes the
+         * given isLoading, or false when bit 2 of defaults is set.
          */
         public Error(String message) {
             super();
@@ -82,7 +82,7 @@ public abstract class UiState {
         public Error(String message, boolean isLoading, int defaults, f_2 marker) {
             super();
             this.message = message;
-            this.isLoading = false;
+            this.isLoading = (defaults & 2) != 0 ? false : isLoading;
         }
 
         @Override
@@ -115,8 +115,8 @@ public abstract class UiState {
         public final boolean isDefault;
 
         /**
-         * The no-argument and three-argument constructors give isDefault false, and the
-         * one-argument constructor gives true.
+         * The no-argument constructor gives isDefault false, the one-argument constructor the given
+         * value, and the three-argument one the given value, or false when bit 1 of defaults is set.
          */
         public Loading() {
             super();
@@ -125,12 +125,12 @@ public abstract class UiState {
 
         public Loading(boolean isDefault) {
             super();
-            this.isDefault = true;
+            this.isDefault = isDefault;
         }
 
         public Loading(boolean isDefault, int defaults, f_2 marker) {
             super();
-            this.isDefault = false;
+            this.isDefault = (defaults & 1) != 0 ? false : isDefault;
         }
 
         @Override

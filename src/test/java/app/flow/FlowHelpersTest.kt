@@ -68,7 +68,10 @@ class FlowHelpersTest {
 
     @Test
     fun filteringFlowPassesOnlyDefaultLoading() = runTest {
-        val states = flowOf(UiState.Loading(true), UiState.Loading(), UiState.Error("e"), UiState.Content("x", false, null))
+        val states = flowOf(UiState.Loading(true), UiState.Loading(), UiState.Loading(false), UiState.Error("e"), UiState.Content("x", false, null))
         assertEquals(listOf<UiState>(UiState.Loading(true)), FilteringFlow(states).toList())
+        // the defaults constructor keeps the given flag unless its default bit is set
+        val defaults = flowOf(UiState.Loading(true, 0, null), UiState.Loading(true, 1, null))
+        assertEquals(listOf<UiState>(UiState.Loading(true)), FilteringFlow(defaults).toList())
     }
 }

@@ -2,7 +2,10 @@ package app.ui
 
 import androidx.compose.material.Text
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.junit4.StateRestorationTester
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -10,6 +13,7 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.saveable.rememberSaveable
+import app.ui.components.SnackMessage
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -45,6 +49,15 @@ class UiStateScreenTest {
     }
 
     @Test
+    fun errorShowsTheProgressOnlyWhileItsIsLoadingIsSet() {
+        val progress = hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)
+        val flow = show(UiState.Error("No connection", true, 0, null))
+        rule.onNode(progress).assertExists()
+        flow.value = UiState.Error("No connection", true, 2, null)
+        rule.onNode(progress).assertDoesNotExist()
+    }
+
+    @Test
     fun contentShowsWhatItsLambdaDrawsUnderTheTitle() {
         val flow = show(UiState.Content("x", false, null))
 
@@ -65,6 +78,26 @@ class UiStateScreenTest {
         assertEquals(UiState.Content("x", false, null), flow.value)
         rule.onNodeWithText("Saved").assertDoesNotExist()
         rule.onNodeWithText("content x").assertIsDisplayed()
+    }
+
+    @Test
+    fun snackMessageShowsOnceAndRunsOneCallbackPerResult() {
+        var dismissals = 0
+        var actions = 0
+        val message = mutableStateOf("Saved")
+        rule.setContent { SnackMessage(message.value, "Undo", onDismiss = { dismissals++ }, onAction = { actions++ }) }
+
+        rule.onNodeWithText("Saved").assertIsDisplayed()
+        rule.mainClock.advanceTimeBy(6_000)
+        rule.waitForIdle()
+        rule.onNodeWithText("Saved").assertDoesNotExist()
+        assertEquals(1, dismissals)
+
+        message.value = "Deleted"
+        rule.onNodeWithText("Undo").performClick()
+        rule.waitForIdle()
+        assertEquals(1 to 1, dismissals to actions)
+        rule.onNodeWithText("Deleted").assertDoesNotExist()
     }
 
     @Test

@@ -44,8 +44,8 @@ fun SnackMessage(
             )
         }
     )
-    // Shows the message on the outer scope so it survives effect restarts
-    LaunchedEffect(hostState.currentSnackbarData) {
+    // Shows each new message once, on the outer scope so it survives effect restarts
+    LaunchedEffect(message) {
         scope.launch {
             // showSnackbar suspends until the bar times out, is dismissed or its action is
             // pressed, and the result picks which callback runs.
@@ -59,7 +59,6 @@ fun SnackMessage(
                 }
 
             }
-            onDismiss?.invoke()
         }
     }
 }

@@ -4,6 +4,7 @@ package com.mikhaellopez.pokecardcompose
 
 import android.content.Intent
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
@@ -158,5 +159,19 @@ class MainActivityTest {
         runBlocking { GlobalContext.get().get<CardRepository>().saveCards(listOf(mew)).flowOn(Dispatchers.IO).single() }
         rule.onNodeWithText("Retry").performClick()
         waitFor(hasText("Pokedex N° 151"))
+    }
+
+    @Test
+    fun theDetailFollowsANewCardName() {
+        val mew = PreviewData.card.copy(name = "Mew", pokemonNumber = 151)
+        runBlocking { GlobalContext.get().get<CardRepository>().saveCards(listOf(PreviewData.card, mew)).flowOn(Dispatchers.IO).single() }
+        val name = mutableStateOf("Mew")
+        rule.setContent {
+            CompositionLocalProvider(LocalKoinScope provides GlobalContext.get().scopeRegistry.rootScope) { CardDetailScreen(name.value) }
+        }
+        waitFor(hasText("Pokedex N° 151"))
+
+        name.value = PreviewData.card.name
+        waitFor(hasText("Pokedex N° ${PreviewData.card.pokemonNumber}"))
     }
 }
