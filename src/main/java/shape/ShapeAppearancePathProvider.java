@@ -159,13 +159,13 @@ public final class ShapeAppearancePathProvider {
             this.edgeShapePath.reset(0.0f, 0.0f);
             EdgeTreatment edgeTreatment;
             if (index2 == 1) {
-                edgeTreatment = shapeAppearance.rightEdge;
-            } else if (index2 == 2) {
                 edgeTreatment = shapeAppearance.bottomEdge;
-            } else if (index2 == 3) {
+            } else if (index2 == 2) {
                 edgeTreatment = shapeAppearance.leftEdge;
-            } else {
+            } else if (index2 == 3) {
                 edgeTreatment = shapeAppearance.topEdge;
+            } else {
+                edgeTreatment = shapeAppearance.rightEdge;
             }
             edgeTreatment.getEdgePath(maxDistance, edgeRatio, interpolation,
                     this.edgeShapePath);

@@ -94,4 +94,26 @@ class ShapeTest {
         // edges: right, bottom, left, top
         assertArrayEquals(floatArrayOf(40f, 100f, 40f, 60f), drawable.edgeLengths, 0.01f)
     }
+
+    @Test
+    fun pathDrawsEachEdgeTreatmentOnItsNamedEdge() {
+        val model = ShapeAppearanceModel()
+        // a notch 10 deep at the middle of the edge
+        model.topEdge = object : EdgeTreatment() {
+            override fun getEdgePath(length: Float, center: Float, interpolation: Float, shapePath: ShapePath) {
+                shapePath.lineTo(length / 2, 10f)
+                shapePath.lineTo(length, 0f)
+            }
+        }
+        val drawable = ShapeDrawable()
+        val path = Path()
+
+        ShapeAppearancePathProvider().calculatePath(model, 1f, bounds, ShapeDrawable.ShapeCallbackImpl(drawable), path)
+
+        val region = Region().apply { setPath(path, Region(0, 0, 100, 60)) }
+        assertFalse(region.contains(50, 5))  // inside the top notch
+        assertTrue(region.contains(95, 30))  // the right edge stays straight
+        // edges: right, bottom, left, top
+        assertArrayEquals(floatArrayOf(60f, 100f, 60f, 101.98f), drawable.edgeLengths, 0.01f)
+    }
 }
