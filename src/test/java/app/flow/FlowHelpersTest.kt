@@ -12,8 +12,11 @@ import kotlinx.coroutines.test.runTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import ui.filter.FilteringFlow
 
+@RunWith(RobolectricTestRunner::class)
 class FlowHelpersTest {
     @Test
     fun catchEmitTurnsTheFailureIntoALastItem() = runTest {
