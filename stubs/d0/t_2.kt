@@ -21,7 +21,7 @@ import androidx.compose.ui.graphics.Shape
 @Composable
 @JvmName("b")
 fun textButton(onClick: () -> Unit, colors: m_2, content: Any) =
-    TextButton(onClick, colors = colors.colors) { (content as o0.b_2).E(this, h0.g_2.wrap(currentComposer), 0) }
+    TextButton(onClick, colors = colors.colors) { (content as o0.b_2).invoke(this, h0.g_2.wrap(currentComposer), 0) }
 
 /** Button; this version takes no content padding. */
 @Composable

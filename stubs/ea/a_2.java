@@ -23,9 +23,9 @@ public final class a_2<T> {
     public List<d9.d_2> f;
 
     @SuppressWarnings("unchecked")
-    public a_2(ka.b_2 scopeQualifier, d9.d_2 primaryType, w8.p_2 definition, int kind) {
+    public a_2(ka.b_2 scopeQualifier, d9.d_2 primaryType, Function2 definition, int kind) {
         Function2<Scope, ParametersHolder, T> create = (scope, parameters) ->
-                (T) definition.F(new ma.a_2(scope), new ja.a_2(parameters));
+                (T) definition.invoke(new ma.a_2(scope), new ja.a_2(parameters));
         this.definition = new BeanDefinition<>(scopeQualifier.qualifier, primaryType.kClass, null, create,
                 Kind.values()[kind - 1], Collections.emptyList());
         this.c = null;

@@ -2,6 +2,8 @@ package h0;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for the obfuscated name of ScopeUpdateScope: holds the real one. */
 public final class w1_2 {
     private final ScopeUpdateScope scope;
@@ -11,9 +13,9 @@ public final class w1_2 {
     }
 
     /** updateScope: the block gets the composer in its stand-in */
-    public void a(w8.p_2 block) {
+    public void a(Function2 block) {
         scope.updateScope((composer, changed) -> {
-            block.F(g_2.wrap(composer), changed);
+            block.invoke(g_2.wrap(composer), changed);
             return kotlin.Unit.INSTANCE;
         });
     }

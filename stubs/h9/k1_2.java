@@ -14,7 +14,7 @@ public final class k1_2 extends p8.f_2.a_2 {
 
     /** job.invokeOnCompletion(handler) */
     @SuppressWarnings("unchecked")
-    public DisposableHandle k0(w8.l_2 handler) {
+    public DisposableHandle k0(Function1 handler) {
         return ((Job) element).invokeOnCompletion((Function1<Throwable, Unit>) (Function1<?, ?>) handler);
     }
 

@@ -1,5 +1,7 @@
 package k9;
 
+import kotlin.jvm.functions.Function1;
+
 import org.koin.core.definition.BeanDefinitionKt;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
@@ -10,7 +12,7 @@ public final class f_2 {
     }
 
     /** module { declaration }: the declaration receives the module's stand-in */
-    public static ia.a_2 k(w8.l_2 declaration) {
+    public static ia.a_2 k(Function1 declaration) {
         ia.a_2 module = new ia.a_2(new Module(false));
         declaration.invoke(module);
         return module;

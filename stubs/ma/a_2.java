@@ -15,7 +15,7 @@ public final class a_2 {
 
     /** scope.get(clazz, qualifier, parameters) */
     @SuppressWarnings("unchecked")
-    public Object a(d9.d_2 clazz, ka.b_2 qualifier, w8.a_2 parameters) {
+    public Object a(d9.d_2 clazz, ka.b_2 qualifier, Function0 parameters) {
         return scope.get(clazz.kClass, qualifier == null ? null : qualifier.qualifier,
                 (Function0<? extends ParametersHolder>) parameters);
     }

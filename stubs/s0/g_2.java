@@ -12,9 +12,9 @@ public final class g_2 {
     }
 
     /** modifier.composed(factory): the factory gets and gives modifier stand-ins */
-    public static h_2 a(h_2 modifier, w8.q_2<Object, Object, Object, Object> factory) {
+    public static h_2 a(h_2 modifier, Function3<Object, Object, Object, Object> factory) {
         Function3<Modifier, Object, Integer, Modifier> real = (m, composer, changed) ->
-                ((h_2) factory.E(new h_2(m), composer, changed)).modifier;
+                ((h_2) factory.invoke(new h_2(m), composer, changed)).modifier;
         return new h_2(ComposedModifierKt.composed(modifier.modifier, InspectableValueKt.getNoInspectorInfo(),
                 (Function3) real));
     }

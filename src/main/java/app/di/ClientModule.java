@@ -1,13 +1,13 @@
 package app.di;
 
-import l8.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import x8.a0_2;
-import x8.l_2;
 
-import y1.s_2;
-
-public final class ClientModule extends l_2 implements w8.l_2 {
+public final class ClientModule extends Lambda implements Function1 {
 
     public static final ClientModule INSTANCE = new ClientModule();
 
@@ -18,7 +18,7 @@ public final class ClientModule extends l_2 implements w8.l_2 {
     @Override
     public final Object invoke(Object $this$module) {
         ia.a_2 module = (ia.a_2) $this$module;
-        s_2.e(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         ClientFactory clientFactory = ClientFactory.INSTANCE;
         ka.b_2 rootQualifier = la.b_2.f;
         // ClientFactory is bound to the f7.e_2 type under the root qualifier. Every lookup of that
@@ -29,6 +29,6 @@ public final class ClientModule extends l_2 implements w8.l_2 {
         if (module.a) {
             module.c.add(instanceFactory);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

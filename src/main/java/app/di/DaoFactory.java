@@ -2,14 +2,13 @@ package app.di;
 
 import com.mikhaellopez.data.persistence.AppDatabase;
 
-import w8.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import x8.a0_2;
-import x8.l_2;
 
-import y1.s_2;
-
-public final class DaoFactory extends l_2 implements p_2 {
+public final class DaoFactory extends Lambda implements Function2 {
 
     public static final DaoFactory INSTANCE = new DaoFactory();
 
@@ -22,11 +21,11 @@ public final class DaoFactory extends l_2 implements p_2 {
      * registered wherever this is resolved.
      */
     @Override
-    public final Object F(Object $this$single, Object it) {
+    public final Object invoke(Object $this$single, Object it) {
         ma.a_2 scope = (ma.a_2) $this$single;
         ja.a_2 parameters = (ja.a_2) it;
-        s_2.e(scope, "$this$single");
-        s_2.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return ((AppDatabase) scope.a(a0_2.a(AppDatabase.class), null, null)).appDao();
     }
 }

@@ -16,17 +16,16 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.Executor;
 
-import w8.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import x3.f_2;
 import x3.v_2;
 
 import x8.a0_2;
-import x8.l_2;
 
-import y1.s_2;
-
-public final class DatabaseFactory extends l_2 implements p_2 {
+public final class DatabaseFactory extends Lambda implements Function2 {
 
     public static final DatabaseFactory INSTANCE = new DatabaseFactory();
 
@@ -40,13 +39,13 @@ public final class DatabaseFactory extends l_2 implements p_2 {
      * against what the database declares.
      */
     @Override
-    public final Object F(Object $this$single, Object it) {
+    public final Object invoke(Object $this$single, Object it) {
         ma.a_2 scope = (ma.a_2) $this$single;
         ja.a_2 parameters = (ja.a_2) it;
-        s_2.e(scope, "$this$single");
-        s_2.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         Context context = (Context) scope.a(a0_2.a(Context.class), null, null);
-        s_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The name comes from a string resource. A null or blank value is rejected because an
         // on-disk database needs a file name.
         String str = context.getString(com.mikhaellopez.pokecardcompose.R.string.DATABASE_NAME);
@@ -78,14 +77,14 @@ public final class DatabaseFactory extends l_2 implements p_2 {
             instance = Class.forName(name.isEmpty() ? implName : name + "." + implName, true, AppDatabase.class.getClassLoader())
                     .newInstance();
         } catch (ClassNotFoundException e) {
-            throw new RuntimeException(androidx.activity.result.a_2.a("cannot find implementation for ")
+            throw new RuntimeException(new StringBuilder("cannot find implementation for ")
                     .append(AppDatabase.class.getCanonicalName()).append(". ").append(implName).append(" does not exist")
                     .toString());
         } catch (IllegalAccessException e) {
-            throw new RuntimeException(androidx.activity.result.a_2.a("Cannot access the constructor")
+            throw new RuntimeException(new StringBuilder("Cannot access the constructor")
                     .append(AppDatabase.class.getCanonicalName()).toString());
         } catch (InstantiationException e) {
-            throw new RuntimeException(androidx.activity.result.a_2.a("Failed to create an instance of ")
+            throw new RuntimeException(new StringBuilder("Failed to create an instance of ")
                     .append(AppDatabase.class.getCanonicalName()).toString());
         }
         x3.p_2 database = (x3.p_2) instance;
@@ -110,7 +109,7 @@ public final class DatabaseFactory extends l_2 implements p_2 {
                 i--;
             }
             if (i < 0) {
-                throw new IllegalArgumentException(androidx.activity.result.a_2.a("A required auto migration spec (")
+                throw new IllegalArgumentException(new StringBuilder("A required auto migration spec (")
                         .append(requiredSpec.getCanonicalName()).append(") is missing in the database configuration.").toString());
             }
             database.h.put(requiredSpec, (y3.a_2) configuration.f.get(i));

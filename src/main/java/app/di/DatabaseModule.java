@@ -4,14 +4,14 @@ import com.mikhaellopez.data.persistence.AppDatabase;
 
 import dao.AppDao;
 
-import l8.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import x8.a0_2;
-import x8.l_2;
 
-import y1.s_2;
-
-public final class DatabaseModule extends l_2 implements w8.l_2 {
+public final class DatabaseModule extends Lambda implements Function1 {
 
     public static final DatabaseModule INSTANCE = new DatabaseModule();
 
@@ -22,7 +22,7 @@ public final class DatabaseModule extends l_2 implements w8.l_2 {
     @Override
     public final Object invoke(Object $this$module) {
         ia.a_2 module = (ia.a_2) $this$module;
-        s_2.e(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         DatabaseFactory databaseFactory = DatabaseFactory.INSTANCE;
         ka.b_2 rootQualifier = la.b_2.f;
         // AppDatabase and AppDao are each registered once under the root qualifier. Both are added
@@ -42,6 +42,6 @@ public final class DatabaseModule extends l_2 implements w8.l_2 {
         if (module.a) {
             module.c.add(daoInstanceFactory);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,22 @@
 package app.di;
 
 import app.domain.CardRepository;
+import app.repository.CardDataRepository;
 
 import java.util.Iterator;
 
 import k9.f_2;
 
-import l8.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m8.q_2;
 
-import app.repository.CardDataRepository;
-
 import x8.a0_2;
-import x8.l_2;
 
-import y1.s_2;
-
-public final class RepositoryModule extends l_2 implements w8.l_2 {
+public final class RepositoryModule extends Lambda implements Function1 {
 
     public static final RepositoryModule INSTANCE = new RepositoryModule();
 
@@ -28,7 +27,7 @@ public final class RepositoryModule extends l_2 implements w8.l_2 {
     @Override
     public final Object invoke(Object $this$module) {
         ia.a_2 module = (ia.a_2) $this$module;
-        s_2.e(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         RepositoryFactory repositoryFactory = new RepositoryFactory();
         ka.b_2 rootQualifier = la.b_2.f;
         // The definition is built before the second type is appended to definition.f, because the
@@ -44,6 +43,6 @@ public final class RepositoryModule extends l_2 implements w8.l_2 {
         while (iterator.hasNext()) {
             module.b(f_2.i((d9.d_2) iterator.next(), definition.c, definition.a_5), instanceFactory, false);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

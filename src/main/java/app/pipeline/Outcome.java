@@ -1,7 +1,5 @@
 package app.pipeline;
 
-import e.r_2;
-
 public abstract class Outcome {
     public static final class Empty extends Outcome {
         /**
@@ -14,15 +12,15 @@ public abstract class Outcome {
      * Failure keeps the error exactly as given, and null is not rejected.
      */
     public static final class Failure extends Outcome {
-        public final r_2 error;
+        public final Throwable error;
 
-        public Failure(r_2 error) {
+        public Failure(Throwable error) {
             this.error = error;
         }
     }
 
     public static final class Idle extends Outcome {
-        public Idle(r_2 error) {
+        public Idle(Throwable error) {
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.pipeline
 
-import h9.e0_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Holds a fixed context. Subject handling is left to subclasses through the four abstract members.
  */
-abstract class PipelineContext<TSubject : Any, TContext : Any>(val context: TContext) : e0_2 {
+abstract class PipelineContext<TSubject : Any, TContext : Any>(val context: TContext) : CoroutineScope {
     abstract suspend fun execute(subject: TSubject): TSubject
 
     abstract val subject: TSubject

@@ -1,6 +1,6 @@
 package app.pipeline;
 
-import y1.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Because it extends Throwable rather than Exception, catch (Exception) blocks do not catch it.
@@ -8,6 +8,6 @@ import y1.s_2;
 public final class PipelineException extends Throwable {
     public PipelineException(String message) {
         super(message);
-        s_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 }

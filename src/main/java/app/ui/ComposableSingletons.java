@@ -7,16 +7,13 @@ import h0.g_2;
 
 import i0.f_2;
 
-import l8.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import u.u0_2;
-
-import w8.p_2;
-import w8.q_2;
-
-import x8.l_2;
-
-import y1.s_2;
 
 public final class ComposableSingletons {
     public static final ComposableSingletons instance = new ComposableSingletons();
@@ -30,21 +27,21 @@ public final class ComposableSingletons {
     public static o0.b_2 previewLambda = (o0.b_2) f_2.r(-1347674701, false, ComposableSingletons.PreviewLambda.instance);
     public static o0.b_2 navigationIconContent = (o0.b_2) f_2.r(-1056373455, false, ComposableSingletons.NavigationIconLambda.instance);
 
-    public static final class PaddedContentLambda extends l_2 implements q_2 {
+    public static final class PaddedContentLambda extends Lambda implements Function3 {
         public static final PaddedContentLambda instance = new PaddedContentLambda();
 
         @Override
-        public final Object E(Object o, Object o2, Object o3) {
+        public final Object invoke(Object o, Object o2, Object o3) {
             u0_2 rowScope = (u0_2) o;
             g_2 composer = (g_2) o2;
             int changed = ((Number) o3).intValue();
-            s_2.e(rowScope, "$this$null");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$null");
             // Neither branch draws anything. The mask 0x51 keeps bits 0, 4 and 6 of changed, and
             // composer.f() runs only when those bits equal 16 and composer.A() is true.
             if ((changed & 0x51) == 16 && composer.A()) {
                 composer.f();
             }
-            return m_2.a;
+            return Unit.INSTANCE;
         }
 
         public PaddedContentLambda() {
@@ -52,16 +49,16 @@ public final class ComposableSingletons {
         }
     }
 
-    public static final class StateLambda extends l_2 implements p_2 {
+    public static final class StateLambda extends Lambda implements Function2 {
         public static final StateLambda instance = new StateLambda();
 
         @Override
-        public final Object F(Object o, Object o2) {
+        public final Object invoke(Object o, Object o2) {
             g_2 composer = (g_2) o;
             if ((((Number) o2).intValue() & 0xb) == 2 && composer.A()) {
                 composer.f();
             }
-            return m_2.a;
+            return Unit.INSTANCE;
         }
 
         public StateLambda() {
@@ -69,11 +66,11 @@ public final class ComposableSingletons {
         }
     }
 
-    public static final class PreviewLambda extends l_2 implements p_2 {
+    public static final class PreviewLambda extends Lambda implements Function2 {
         public static final PreviewLambda instance = new PreviewLambda();
 
         @Override
-        public final Object F(Object o, Object o2) {
+        public final Object invoke(Object o, Object o2) {
             g_2 composer = (g_2) o;
             if ((((Number) o2).intValue() & 0xb) == 2 && composer.A()) {
                 composer.f();
@@ -82,7 +79,7 @@ public final class ComposableSingletons {
                 // Content flags 6 leave isRefresh false and snackMessage null.
                 UiStateScreenKt.UiStateScreen(k9.u0_2.a(new UiState.Content<>("Test", false, null, 6)), null, null, null, null, null, null, composer, 8, 126);
             }
-            return m_2.a;
+            return Unit.INSTANCE;
         }
 
         public PreviewLambda() {
@@ -90,11 +87,11 @@ public final class ComposableSingletons {
         }
     }
 
-    public static final class NavigationIconLambda extends l_2 implements p_2 {
+    public static final class NavigationIconLambda extends Lambda implements Function2 {
         public static final NavigationIconLambda instance = new NavigationIconLambda();
 
         @Override
-        public final Object F(Object o, Object o2) {
+        public final Object invoke(Object o, Object o2) {
             g_2 composer = (g_2) o;
             if ((((Number) o2).intValue() & 0xb) == 2 && composer.A()) {
                 composer.f();
@@ -102,7 +99,7 @@ public final class ComposableSingletons {
                 // The back arrow, in the top bar's content color (defaults 12: modifier and tint)
                 d0.j1_2.b(new b1.c_2(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE)), "Back", null, 0L, composer, 48, 12);
             }
-            return m_2.a;
+            return Unit.INSTANCE;
         }
 
         public NavigationIconLambda() {

@@ -7,7 +7,6 @@ import androidx.compose.runtime.remember
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** UiStateScreenKt.UiStateScreen for Kotlin callers; resourceIdentifier is the title. */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun RenderUiState(
     uiState: MutableStateFlow<UiState>,
@@ -17,11 +16,10 @@ fun RenderUiState(
     actions: @Composable RowScope.() -> Unit = {},
     content: @Composable (UiState.Content<*>) -> Unit,
 ) = UiStateScreenKt.UiStateScreen(
-    remember(uiState) { k9.f0_2(uiState) }, resourceIdentifier, onBack?.let(::action), onRetry?.let(::action),
-    o0.b_2(actions) as w8.q_2<in u.u0_2, in h0.g_2, in Int, l8.m_2>, null,
-    o0.b_2(content) as w8.q_2<in UiState.Content<*>, in h0.g_2, in Int, l8.m_2>, h0.g_2.wrap(currentComposer), 0, 0x20
+    remember(uiState) { k9.f0_2(uiState) }, resourceIdentifier, onBack, onRetry,
+    composable(o0.b_2(actions)), null, composable(o0.b_2(content)), h0.g_2.wrap(currentComposer), 0, 0x20
 )
 
-/** A Kotlin action as the function type that the decompiled screens take. */
+/** A composable lambda as the function type that the Java screen takes (its arity is not checked). */
 @Suppress("UNCHECKED_CAST")
-internal fun action(block: () -> Unit) = w8.a_2<Unit> { block() } as w8.a_2<l8.m_2>
+private fun <T> composable(lambda: Any): T = lambda as T

@@ -2,11 +2,11 @@ package app.ui;
 
 import k9.f0_2;
 
-import l8.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import x8.l_2;
-
-public final class SnackbarDismissAction extends l_2 implements w8.a_2 {
+public final class SnackbarDismissAction extends Lambda implements Function0 {
     public final f0_2<UiState> stateFlow;
 
     /**
@@ -20,6 +20,6 @@ public final class SnackbarDismissAction extends l_2 implements w8.a_2 {
     @Override
     public final Object invoke() {
         f2.l_2.h(this.stateFlow);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

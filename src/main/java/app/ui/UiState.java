@@ -1,8 +1,7 @@
 package app.ui;
 
-import x8.f_2;
-
-import y1.s_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UiStateScreen draws Loading, Error and Content, and draws nothing for any other subclass.
@@ -36,9 +35,9 @@ public abstract class UiState {
             if (this == other) return true;
             if (!(other instanceof Content)) return false;
             Content<?> content = (Content<?>) other;
-            if (!s_2.a(this.data, content.data)) return false;
+            if (!Intrinsics.areEqual(this.data, content.data)) return false;
             if (this.isRefresh != content.isRefresh) return false;
-            return s_2.a(this.snackMessage, content.snackMessage);
+            return Intrinsics.areEqual(this.snackMessage, content.snackMessage);
         }
 
         @Override
@@ -54,7 +53,7 @@ public abstract class UiState {
 
         @Override
         public String toString() {
-            StringBuilder builder = androidx.activity.result.a_2.a("UiState.Content(isRefresh=");
+            StringBuilder builder = new StringBuilder("UiState.Content(isRefresh=");
             builder.append(this.isRefresh);
             builder.append(", snackMessage=");
             builder.append(this.snackMessage);
@@ -79,7 +78,7 @@ public abstract class UiState {
             this.isLoading = true;
         }
 
-        public Error(String message, boolean isLoading, int defaults, f_2 marker) {
+        public Error(String message, boolean isLoading, int defaults, DefaultConstructorMarker marker) {
             super();
             this.message = message;
             this.isLoading = (defaults & 2) != 0 ? false : isLoading;
@@ -90,7 +89,7 @@ public abstract class UiState {
             if (this == other) return true;
             if (!(other instanceof Error)) return false;
             Error error = (Error) other;
-            if (!s_2.a(this.message, error.message)) return false;
+            if (!Intrinsics.areEqual(this.message, error.message)) return false;
             return this.isLoading == error.isLoading;
         }
 
@@ -102,7 +101,7 @@ public abstract class UiState {
 
         @Override
         public String toString() {
-            StringBuilder builder = androidx.activity.result.a_2.a("UiState.Error(isLoading=");
+            StringBuilder builder = new StringBuilder("UiState.Error(isLoading=");
             builder.append(this.isLoading);
             builder.append(", message=");
             builder.append(this.message);
@@ -128,7 +127,7 @@ public abstract class UiState {
             this.isDefault = isDefault;
         }
 
-        public Loading(boolean isDefault, int defaults, f_2 marker) {
+        public Loading(boolean isDefault, int defaults, DefaultConstructorMarker marker) {
             super();
             this.isDefault = (defaults & 1) != 0 ? false : isDefault;
         }
@@ -148,7 +147,7 @@ public abstract class UiState {
 
         @Override
         public String toString() {
-            StringBuilder builder = androidx.activity.result.a_2.a("UiState.Loading(default=");
+            StringBuilder builder = new StringBuilder("UiState.Loading(default=");
             builder.append(this.isDefault);
             builder.append(')');
             return builder.toString();

@@ -23,9 +23,15 @@ import java.util.Objects;
 
 import k9.f0_2;
 
-import l1.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import l8.m_2;
+import l1.z_2;
 
 import n1.j_2$a;
 
@@ -37,45 +43,38 @@ import s0.h_2;
 import u.n0_2;
 import u.u0_2;
 
-import w8.p_2;
-import w8.q_2;
-
-import x8.l_2;
-
-import y1.s_2;
-
 public final class UiStateScreenKt {
     /**
      * defaults has one bit per optional argument: 2 title, 4 onBack, 8 onRetry, 0x10 actions, 0x20
      * floating button and 0x40 content. changed has one 3-bit group per argument, with argument i
      * at bits 3i+1 to 3i+3; for example, title uses 0x70.
      */
-    public static final void UiStateScreen(f0_2<UiState> stateFlow, String title, w8.a_2<m_2> onBack, w8.a_2<m_2> onRetry, q_2<? super u0_2, ? super g_2, ? super Integer, m_2> actions, p_2<? super g_2, ? super Integer, m_2> floatingActionButton, q_2<? super UiState.Content<?>, ? super g_2, ? super Integer, m_2> content, g_2 composer, int changed, int defaults) {
-        s_2.e(stateFlow, "uiStateFlow");
+    public static final void UiStateScreen(f0_2<UiState> stateFlow, String title, Function0<Unit> onBack, Function0<Unit> onRetry, Function3<? super u0_2, ? super g_2, ? super Integer, Unit> actions, Function2<? super g_2, ? super Integer, Unit> floatingActionButton, Function3<? super UiState.Content<?>, ? super g_2, ? super Integer, Unit> content, g_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(stateFlow, "uiStateFlow");
         g_2 screenComposer = composer.w(-313238335);
         String titleValue = (defaults & 2) != 0 ? null : title;
-        w8.a_2 onBackValue = (defaults & 4) != 0 ? null : onBack;
-        w8.a_2 onRetryValue = (defaults & 8) != 0 ? null : onRetry;
-        q_2 actionsValue;
+        Function0 onBackValue = (defaults & 4) != 0 ? null : onBack;
+        Function0 onRetryValue = (defaults & 8) != 0 ? null : onRetry;
+        Function3 actionsValue;
         if ((defaults & 0x10) != 0) {
             actionsValue = ComposableSingletons.contentLambda;
         } else {
             actionsValue = actions;
         }
-        p_2 floatingActionButtonValue;
+        Function2 floatingActionButtonValue;
         if ((defaults & 0x20) != 0) {
             floatingActionButtonValue = ComposableSingletons.snackbarLambda;
         } else {
             floatingActionButtonValue = floatingActionButton;
         }
-        q_2 contentValue = (defaults & 0x40) != 0 ? null : content;
+        Function3 contentValue = (defaults & 0x40) != 0 ? null : content;
         // This value is read once per call and captured by the nested lambdas, so one pass sees a
         // single state.
         UiState uiState = (UiState) i_2.x(stateFlow, screenComposer).getValue();
 
-        final class TopBarLambda extends l_2 implements p_2 {
+        final class TopBarLambda extends Lambda implements Function2 {
             @Override
-            public final Object F(Object o1, Object o2) {
+            public final Object invoke(Object o1, Object o2) {
                 g_2 innerComposer = (g_2) o1;
                 if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.A()) {
                     innerComposer.f();
@@ -86,7 +85,7 @@ public final class UiStateScreenKt {
                     int shifted = changed >> 3;
                     ScreenComponents.AppScaffold(titleValue, onBackValue, actionsValue, innerComposer, shifted & 0x70 | shifted & 0xe | changed >> 6 & 0x380, 0);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public TopBarLambda() {
@@ -94,13 +93,13 @@ public final class UiStateScreenKt {
             }
         }
 
-        final class ScreenContentLambda extends l_2 implements q_2 {
+        final class ScreenContentLambda extends Lambda implements Function3 {
             @Override
-            public final Object E(Object o1, Object o2, Object o3) {
+            public final Object invoke(Object o1, Object o2, Object o3) {
                 n0_2 padding = (n0_2) o1;
                 g_2 innerComposer = (g_2) o2;
                 int innerChanged = ((Number) o3).intValue();
-                s_2.e(padding, "innerPadding");
+                Intrinsics.checkNotNullParameter(padding, "innerPadding");
                 // If the padding group (0xe) is empty, it is filled with 4 or 2 depending on
                 // innerComposer.K(padding). The else branch runs unless the value masked with 0x5b
                 // equals 18 and A() is true.
@@ -131,7 +130,7 @@ public final class UiStateScreenKt {
                         c2_2 viewConfiguration = (c2_2) innerComposer.c(r0_2.o_3);
                         Objects.requireNonNull(n1.a_2.e_4);
                         j_2$a nodeFactory = n1.a_2.a_3.b_4;
-                        q_2<y1_2<n1.a_2>, g_2, Integer, m_2> materialized = l1.q_2.a(modifier);
+                        Function3<y1_2<n1.a_2>, g_2, Integer, Unit> materialized = l1.q_2.a(modifier);
                         // Execution continues past this check only when J() is an h0.d_2.
                         // Otherwise i_2.E() runs and throw null raises NullPointerException.
                         if (!(innerComposer.J() instanceof h0.d_2)) {
@@ -149,7 +148,7 @@ public final class UiStateScreenKt {
                         i_2.V(innerComposer, density, n1.a_2.a_3.d_4);
                         i_2.V(innerComposer, layoutDirection, n1.a_2.a_3.f);
                         y1_2 skippableUpdater = d.b_2.b(innerComposer, viewConfiguration, n1.a_2.a_3.g, innerComposer);
-                        ((o0.b_2) (Object) materialized).E(skippableUpdater, innerComposer, 0);
+                        ((o0.b_2) (Object) materialized).invoke(skippableUpdater, innerComposer, 0);
                         // These three g calls and the two above match the five F calls below
                         // one-for-one, and z matches G.
                         innerComposer.g(2058660585);
@@ -157,7 +156,7 @@ public final class UiStateScreenKt {
                         innerComposer.g(1545925317);
                         if (contentValue != null) {
                             // The content group at 0x380000 shifts down by 15 to 0x70.
-                            contentValue.E(state, innerComposer, changed >> 15 & 0x70);
+                            contentValue.invoke(state, innerComposer, changed >> 15 & 0x70);
                         }
                         innerComposer.F();
                         String snackMessage = ((UiState.Content) state).snackMessage;
@@ -176,7 +175,7 @@ public final class UiStateScreenKt {
                     }
                     innerComposer.F();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public ScreenContentLambda() {
@@ -186,21 +185,21 @@ public final class UiStateScreenKt {
 
         // Only the floating button group (0x70000) is passed on from changed, and it keeps the
         // same position because it is the sixth argument in both calls.
-        s1_2.a(r1.p_2.a(h_2.a_2.j, false, ContentViewSemantics.instance), null, (p_2) f_2.q(screenComposer, -121376292, new TopBarLambda()), null, null, floatingActionButtonValue, 0,
-                false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (q_2) f_2.q(screenComposer, 632382275, new ScreenContentLambda()), screenComposer,
+        s1_2.a(r1.p_2.a(h_2.a_2.j, false, ContentViewSemantics.instance), null, (Function2) f_2.q(screenComposer, -121376292, new TopBarLambda()), null, null, floatingActionButtonValue, 0,
+                false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) f_2.q(screenComposer, 632382275, new ScreenContentLambda()), screenComposer,
                 0x70000 & changed | 0x180, 12582912, 131034);
         w1_2 restartScope = screenComposer.L();
         if (restartScope != null) {
-            final class RecomposeLambda extends l_2 implements p_2 {
+            final class RecomposeLambda extends Lambda implements Function2 {
                 @Override
-                public final Object F(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     g_2 innerComposer = (g_2) o1;
                     ((Number) o2).intValue();
                     // This repeats the call with the already-resolved values, with bit 1 set in
                     // changed and the original defaults, so every default choice comes out the
                     // same.
                     UiStateScreen(stateFlow, titleValue, onBackValue, onRetryValue, actionsValue, floatingActionButtonValue, contentValue, innerComposer, changed | 1, defaults);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeLambda() {
@@ -211,15 +210,15 @@ public final class UiStateScreenKt {
         }
     }
 
-    public static final class ContentViewSemantics extends l_2 implements w8.l_2 {
+    public static final class ContentViewSemantics extends Lambda implements Function1 {
         public static final ContentViewSemantics instance = new ContentViewSemantics();
 
         @Override
         public final Object invoke(Object o) {
             a0_2 semantics = (a0_2) o;
-            s_2.e(semantics, "$this$semantics");
+            Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
             x_2.h(semantics, "content_view");
-            return m_2.a;
+            return Unit.INSTANCE;
         }
 
         public ContentViewSemantics() {

@@ -5,12 +5,17 @@ import d0.m3_2;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import u.f1_2;
 import u.u0_2;
 
 import x0.p0_2;
 
-public final class ButtonContentLambda extends x8.l_2 implements w8.q_2 {
+public final class ButtonContentLambda extends Lambda implements Function3 {
     public static final ButtonContentLambda INSTANCE = new ButtonContentLambda();
 
     public ButtonContentLambda() {
@@ -18,11 +23,11 @@ public final class ButtonContentLambda extends x8.l_2 implements w8.q_2 {
     }
 
     @Override
-    public final Object E(Object buttonscope, Object $composer, Object $changed) {
+    public final Object invoke(Object buttonscope, Object $composer, Object $changed) {
         u0_2 scope = (u0_2) buttonscope;
         h0.g_2 $composer2 = (h0.g_2) $composer;
         int $dirty = ((Number) $changed).intValue();
-        y1.s_2.e(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // 0x5b is 91. A result of 18 means the K(scope) check returned false and no other masked
         // bit is set. With A() also true, only f() runs and nothing is emitted.
         if (((($dirty & 0xe) == 0 ? $dirty | ($composer2.K(scope) ? 4 : 2) : $dirty) & 0x5b) == 18 && $composer2.A()) {
@@ -31,7 +36,7 @@ public final class ButtonContentLambda extends x8.l_2 implements w8.q_2 {
             // Locale.ROOT keeps the label the same on every device. Under a Turkish locale the i
             // in "information" would otherwise become a dotted capital.
             String string = "More information".toUpperCase(Locale.ROOT);
-            y1.s_2.d(string, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(string, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             m3_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer2, 0, 0, 65534);
             s0.h_2.a_2 modifier = s0.h_2.a_2.j;
             d.c_2.g(scope.a(modifier, 1.0f, true), $composer2, 0);
@@ -63,6 +68,6 @@ public final class ButtonContentLambda extends x8.l_2 implements w8.q_2 {
             // The icon is sized from d0.n_2.e, not a local constant.
             j1_2.b(icon, "Wiki", f1_2.h(modifier, d0.n_2.e), 0L, $composer2, 48, 8);
         }
-        return l8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.cards.ui;
 
-public final class ButtonPreviewLambda extends x8.l_2 implements w8.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ButtonPreviewLambda extends Lambda implements Function2 {
     public static final ButtonPreviewLambda INSTANCE = new ButtonPreviewLambda();
 
     public ButtonPreviewLambda() {
@@ -8,7 +12,7 @@ public final class ButtonPreviewLambda extends x8.l_2 implements w8.p_2 {
     }
 
     @Override
-    public final Object F(Object $composer, Object $changed) {
+    public final Object invoke(Object $composer, Object $changed) {
         h0.g_2 $composer2 = (h0.g_2) $composer;
         // 0xb masks the flag bits. A value of 2 with A() true runs only f(), and no card is
         // rendered.
@@ -19,6 +23,6 @@ public final class ButtonPreviewLambda extends x8.l_2 implements w8.p_2 {
             // This always renders the shared PreviewData.card with fixed flags 8 and 2.
             CardDetailKt.CardDetail(PreviewData.card, null, $composer2, 8, 2);
         }
-        return l8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

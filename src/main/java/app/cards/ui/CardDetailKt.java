@@ -21,6 +21,14 @@ import h0.y1_2;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import l1.f_2$a_2$a;
 
 import n1.a_2$a_3$a;
@@ -48,13 +56,13 @@ import x0.g0_2$a;
  * outward action passes the card's wiki link to onWikiClick.
  */
 public final class CardDetailKt {
-    public static final void CardDetail(Card card, w8.l_2<? super String, l8.m_2> onWikiClick, h0.g_2 composer,
+    public static final void CardDetail(Card card, Function1<? super String, Unit> onWikiClick, h0.g_2 composer,
             int changed, int defaults) {
-        y1.s_2.e(card, "card");
+        Intrinsics.checkNotNullParameter(card, "card");
         h0.g_2 restartComposer = composer.w(-1681900321);
         // Bit value 2 in defaults means onWikiClick was left out, so null is used whatever was
         // passed. For example, defaults 2 or 3 gives null, and 0 or 1 keeps the argument.
-        w8.l_2 wikiClick = (defaults & 2) != 0 ? null : onWikiClick;
+        Function1 wikiClick = (defaults & 2) != 0 ? null : onWikiClick;
         s0.h_2.a_2 modifier = s0.h_2.a_2.j;
         // This g call pairs with the F right after the scroll state is read. Keep nothing else
         // between them.
@@ -63,7 +71,7 @@ public final class CardDetailKt {
         x1_2.c_2 scrollStateCompanion = x1_2.f;
         x1_2 scrollState = (x1_2) p0.e_2.a(inputs, x1_2.g, new q1_2(0), restartComposer, 4);
         restartComposer.F();
-        y1.s_2.e(scrollState, "state");
+        Intrinsics.checkNotNullParameter(scrollState, "state");
         e1_2$a inspectorInfo = e1_2.a_5;
         e1_2$a inspectorInfo2 = e1_2.a_5;
         s0.h_2 scrollModifier = s0.g_2.a(modifier, new w1_2(scrollState, true, null, false));
@@ -80,7 +88,7 @@ public final class CardDetailKt {
         c2_2 viewConfiguration = (c2_2) restartComposer.c(localViewConfiguration);
         Objects.requireNonNull(n1.a_2.e_4);
         j_2$a nodeFactory = n1.a_2.a_3.b_4;
-        w8.q_2<y1_2<n1.a_2>, h0.g_2, Integer, l8.m_2> columnContent = l1.q_2.a(scrollModifier);
+        Function3<y1_2<n1.a_2>, h0.g_2, Integer, Unit> columnContent = l1.q_2.a(scrollModifier);
         // The composer's J() result must be an h0.d_2. Otherwise E() runs, and if it returns,
         // throw null ends the method with a NullPointerException, so nothing below runs.
         if (!(restartComposer.J() instanceof h0.d_2)) {
@@ -107,7 +115,7 @@ public final class CardDetailKt {
         a_2$a_3$e setViewConfiguration = n1.a_2.a_3.g;
         y1_2 columnSkippable = d.b_2.b(restartComposer, viewConfiguration, setViewConfiguration, restartComposer);
         Integer columnChanged = 0;
-        ((o0.b_2) (Object) columnContent).E(columnSkippable, restartComposer, columnChanged);
+        ((o0.b_2) (Object) columnContent).invoke(columnSkippable, restartComposer, columnChanged);
         restartComposer.g(2058660585);
         restartComposer.g(-1163856341);
         // Each g from here to the front picture must have a matching F in the five calls after it,
@@ -118,7 +126,7 @@ public final class CardDetailKt {
         f2.c_2 boxDensity = (f2.c_2) restartComposer.c(localDensity);
         f2.j_2 boxLayoutDirection = (f2.j_2) restartComposer.c(localLayoutDirection);
         c2_2 boxViewConfiguration = (c2_2) restartComposer.c(localViewConfiguration);
-        w8.q_2<y1_2<n1.a_2>, h0.g_2, Integer, l8.m_2> boxContent = l1.q_2.a(modifier);
+        Function3<y1_2<n1.a_2>, h0.g_2, Integer, Unit> boxContent = l1.q_2.a(modifier);
         if (!(restartComposer.J() instanceof h0.d_2)) {
             androidx.activity.i_2.E();
             throw null;
@@ -131,12 +139,12 @@ public final class CardDetailKt {
         }
         // This is the resolved callback, already null when defaults has bit value 2. WikiClick and
         // Recompose both capture this value, not the raw parameter.
-        w8.l_2 wikiCallback = wikiClick;
+        Function1 wikiCallback = wikiClick;
         y1_2 boxSkippable = d0.g_2.b(restartComposer, restartComposer, boxPolicy, setMeasurePolicy, restartComposer,
                 boxDensity, setDensity, restartComposer, boxLayoutDirection, setLayoutDirection, restartComposer,
                 boxViewConfiguration, setViewConfiguration, restartComposer);
         Integer boxChanged = 0;
-        ((o0.b_2) (Object) boxContent).E(boxSkippable, restartComposer, boxChanged);
+        ((o0.b_2) (Object) boxContent).invoke(boxSkippable, restartComposer, boxChanged);
         restartComposer.g(2058660585);
         restartComposer.g(-2137368960);
         s0.h_2 backgroundModifier = f1_2.f(modifier);
@@ -145,9 +153,9 @@ public final class CardDetailKt {
         // The background surface and the info card share this value, so changing it moves both.
         float elevation = 4;
         // Blurred copy of the card picture drawn behind the card
-        final class BackgroundPicture extends x8.l_2 implements w8.p_2 {
+        final class BackgroundPicture extends Lambda implements Function2 {
             @Override
-            public final Object F(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 h0.g_2 content = (h0.g_2) composerArg;
                 // The short path runs only when changedArg & 0xb is exactly 2 and A() is true. For
                 // example, 2 and 6 qualify (6 & 0xb = 2), but 3 and 10 do not, so the picture is
@@ -170,10 +178,10 @@ public final class CardDetailKt {
                     // picture's "Card " one for the same name. A card named "Leaf" gives
                     // "Background Card Leaf" here and "Card Leaf" in front.
                     a1_2.a(backgroundPainter,
-                            androidx.activity.result.a_2.a("Background Card ").append(card.getName()).toString(),
+                            new StringBuilder("Background Card ").append(card.getName()).toString(),
                             blurredModifier, null, backgroundScale, 0.0F, null, content, 24960, 104);
                 }
-                return l8.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public BackgroundPicture() {
@@ -183,7 +191,7 @@ public final class CardDetailKt {
         androidx.activity.i_2.b(backgroundModifier, a0.f_2.a(0), surfaceColor, elevation,
                 i0.f_2.q(restartComposer, 1619102624, new BackgroundPicture()), restartComposer, 1769478, 24);
         j4.a_2 painter = a3.l_2.n(card.getPicture(), restartComposer);
-        String description = androidx.activity.result.a_2.a("Card ").append(card.getName()).toString();
+        String description = new StringBuilder("Card ").append(card.getName()).toString();
         f_2$a_2$a pictureScale = l1.f_2.a_2.b;
         s0.h_2 pictureModifier = androidx.activity.i_2.r(f1_2.g(androidx.activity.i_2.Q(modifier, 0.0F, 0.0F, 8, 0.0F, 11), 290));
         // spacing (12) goes to the front picture's clip, twice into the wiki button modifier and
@@ -192,7 +200,7 @@ public final class CardDetailKt {
         float spacing = 12;
         s0.h_2 clippedModifier = i0.f_2.o(pictureModifier, a0.f_2.a(spacing));
         s0.b_2 pictureAlignment = s0.a_2.a_3.d;
-        y1.s_2.e(clippedModifier, "<this>");
+        Intrinsics.checkNotNullParameter(clippedModifier, "<this>");
         a1_2.a(painter, description, androidx.activity.i_2.s(clippedModifier.N(new u.e_2(pictureAlignment, false)),
                 ((d0.u_2) restartComposer.c(localColors)).a(), g0_2.a), null, pictureScale, 0.0F, null,
                 restartComposer, 24576, 104);
@@ -205,14 +213,14 @@ public final class CardDetailKt {
         restartComposer.F();
         // The click reads wikiCallback when invoked and ignores the click if it is null. Otherwise
         // the callback gets card.getWikiLink() exactly as returned.
-        final class WikiClick extends x8.l_2 implements w8.a_2 {
+        final class WikiClick extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                w8.l_2<String, l8.m_2> callback = wikiCallback;
+                Function1<String, Unit> callback = wikiCallback;
                 if (callback != null) {
                     callback.invoke(card.getWikiLink());
                 }
-                return l8.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public WikiClick() {
@@ -229,9 +237,9 @@ public final class CardDetailKt {
         d0.t_2.a(wikiClickAction, buttonModifier, false, null, null, null, null, null,
                 ButtonPreviews.buttonContent, restartComposer, 805306368, 508);
         // Names, Pokedex number, illustrator, rarity and type of the card
-        final class CardInfo extends x8.l_2 implements w8.p_2 {
+        final class CardInfo extends Lambda implements Function2 {
             @Override
-            public final Object F(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 h0.g_2 content = (h0.g_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && content.A()) {
                     content.f();
@@ -256,7 +264,7 @@ public final class CardDetailKt {
                     c2_2 infoViewConfiguration = (c2_2) content.c(infoLocalViewConfiguration);
                     Objects.requireNonNull(n1.a_2.e_4);
                     j_2$a infoNodeFactory = n1.a_2.a_3.b_4;
-                    w8.q_2<y1_2<n1.a_2>, h0.g_2, Integer, l8.m_2> infoContent = l1.q_2.a(infoModifier);
+                    Function3<y1_2<n1.a_2>, h0.g_2, Integer, Unit> infoContent = l1.q_2.a(infoModifier);
                     if (!(content.J() instanceof h0.d_2)) {
                         androidx.activity.i_2.E();
                         throw null;
@@ -277,7 +285,7 @@ public final class CardDetailKt {
                     a_2$a_3$e infoSetViewConfiguration = n1.a_2.a_3.g;
                     y1_2 infoSkippable = d.b_2.b(content, infoViewConfiguration, infoSetViewConfiguration, content);
                     Integer infoChanged = 0;
-                    ((o0.b_2) (Object) infoContent).E(infoSkippable, content, infoChanged);
+                    ((o0.b_2) (Object) infoContent).invoke(infoSkippable, content, infoChanged);
                     content.g(2058660585);
                     content.g(-1163856341);
                     // The name is always shown. The Japanese and French names follow only when
@@ -317,7 +325,7 @@ public final class CardDetailKt {
                     f2.c_2 illustratorDensity = (f2.c_2) content.c(infoLocalDensity);
                     f2.j_2 illustratorLayoutDirection = (f2.j_2) content.c(infoLocalLayoutDirection);
                     c2_2 illustratorViewConfiguration = (c2_2) content.c(infoLocalViewConfiguration);
-                    w8.q_2<y1_2<n1.a_2>, h0.g_2, Integer, l8.m_2> illustratorRowContent = l1.q_2.a(base);
+                    Function3<y1_2<n1.a_2>, h0.g_2, Integer, Unit> illustratorRowContent = l1.q_2.a(base);
                     if (!(content.J() instanceof h0.d_2)) {
                         androidx.activity.i_2.E();
                         throw null;
@@ -333,7 +341,7 @@ public final class CardDetailKt {
                             infoSetLayoutDirection, content, illustratorViewConfiguration, infoSetViewConfiguration,
                             content);
                     Integer illustratorChanged = 0;
-                    ((o0.b_2) (Object) illustratorRowContent).E(illustratorSkippable, content, illustratorChanged);
+                    ((o0.b_2) (Object) illustratorRowContent).invoke(illustratorSkippable, content, illustratorChanged);
                     content.g(2058660585);
                     content.g(-678309503);
                     v0_2 rowScope = v0_2.a;
@@ -363,7 +371,7 @@ public final class CardDetailKt {
                     f2.c_2 iconRowDensity = (f2.c_2) content.c(infoLocalDensity);
                     f2.j_2 iconRowLayoutDirection = (f2.j_2) content.c(infoLocalLayoutDirection);
                     c2_2 iconRowViewConfiguration = (c2_2) content.c(infoLocalViewConfiguration);
-                    w8.q_2<y1_2<n1.a_2>, h0.g_2, Integer, l8.m_2> iconRowContent = l1.q_2.a(base);
+                    Function3<y1_2<n1.a_2>, h0.g_2, Integer, Unit> iconRowContent = l1.q_2.a(base);
                     if (!(content.J() instanceof h0.d_2)) {
                         androidx.activity.i_2.E();
                         throw null;
@@ -378,7 +386,7 @@ public final class CardDetailKt {
                             iconRowDensity, infoSetDensity, content, iconRowLayoutDirection, infoSetLayoutDirection,
                             content, iconRowViewConfiguration, infoSetViewConfiguration, content);
                     Integer iconRowChanged = 0;
-                    ((o0.b_2) (Object) iconRowContent).E(iconRowSkippable, content, iconRowChanged);
+                    ((o0.b_2) (Object) iconRowContent).invoke(iconRowSkippable, content, iconRowChanged);
                     content.g(2058660585);
                     content.g(-678309503);
                     // The row is: spacer (1.0), rarity, an optional 0.8 spacer with the type icon,
@@ -409,7 +417,7 @@ public final class CardDetailKt {
                     content.F();
                     content.F();
                 }
-                return l8.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public CardInfo() {
@@ -428,16 +436,16 @@ public final class CardDetailKt {
         h0.w1_2 scope = restartComposer.L();
         if (scope != null) {
             // Recomposes this card detail with the same arguments
-            final class Recompose extends x8.l_2 implements w8.p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 @Override
-                public final Object F(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     h0.g_2 recomposer = (h0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Re-enters with the captured card and the resolved callback. changed | 1 sets
                     // bit 0 (6 becomes 7, 7 stays 7). defaults is passed unchanged, so bit value 2
                     // still forces a null callback.
                     CardDetailKt.CardDetail(card, wikiCallback, recomposer, changed | 1, defaults);
-                    return l8.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

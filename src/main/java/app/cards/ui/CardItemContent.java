@@ -1,8 +1,8 @@
 package app.cards.ui;
 
-import com.mikhaellopez.domain.model.Card;
-
 import androidx.compose.runtime.Composer;
+
+import com.mikhaellopez.domain.model.Card;
 
 import java.util.List;
 
@@ -57,6 +57,6 @@ public final class CardItemContent extends Lambda<Unit> implements Function4<w.s
         // Shifting by 3 moves the grid's callback bits into CardItem's slots, e.g. 896 >> 3 = 112
         // for onClick and 7168 >> 3 = 896 for onLongClick. The 8 fills the card's slot.
         int shiftedChanged = this.$changed >> 3;
-        CardItemKt.CardItem(card, this.$onCardClick == null ? null : ((Function1) this.$onCardClick)::invoke, this.$onCardLongClick == null ? null : ((Function1) this.$onCardLongClick)::invoke, h0.g_2.wrap($composer), (shiftedChanged & 112) | 8 | (shiftedChanged & 896), 0);
+        CardItemKt.CardItem(card, this.$onCardClick, this.$onCardLongClick, h0.g_2.wrap($composer), (shiftedChanged & 112) | 8 | (shiftedChanged & 896), 0);
     }
 }

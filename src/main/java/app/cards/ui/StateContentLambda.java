@@ -1,6 +1,11 @@
 package app.cards.ui;
 
-public final class StateContentLambda extends x8.l_2 implements w8.r_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class StateContentLambda extends Lambda implements Function4 {
     public static final StateContentLambda INSTANCE = new StateContentLambda();
 
     public StateContentLambda() {
@@ -8,12 +13,12 @@ public final class StateContentLambda extends x8.l_2 implements w8.r_2 {
     }
 
     @Override
-    public final Object h0(Object state, Object dp, Object $composer, Object $changed) {
+    public final Object invoke(Object state, Object dp, Object $composer, Object $changed) {
         a5.k_2 pagerState = (a5.k_2) state;
         float dpValue = ((f2.e_2) dp).j;
         h0.g_2 $composer2 = (h0.g_2) $composer;
         int $dirty = ((Number) $changed).intValue();
-        y1.s_2.e(pagerState, "state");
+        Intrinsics.checkNotNullParameter(pagerState, "state");
         int $dirty1;
         if (($dirty & 0xe) == 0) {
             $dirty1 = ($composer2.K(pagerState) ? 4 : 2) | $dirty;
@@ -29,6 +34,6 @@ public final class StateContentLambda extends x8.l_2 implements w8.r_2 {
             // Only the state and dp slots (0xe, 0x70) of $dirty2 are forwarded.
             a5.d_2.a(pagerState, dpValue, null, false, false, false, 0L, 0L, null, 0.0f, false, 0.0f, $composer2, $dirty2 & 0xe | $dirty2 & 0x70, 0, 4092);
         }
-        return l8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,11 @@ import com.mikhaellopez.domain.model.TypeEnum;
 
 import h0.w1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import r.a1_2;
 
 import u.f1_2;
@@ -16,7 +21,7 @@ public final class TypeIconKt {
     public static final void TypeIcon(final TypeEnum typeEnum, float defaults, h0.g_2 composer, final int defaults2, final int i) {
         final float size;
         int $dirty;
-        y1.s_2.e(typeEnum, "typeEnum");
+        Intrinsics.checkNotNullParameter(typeEnum, "typeEnum");
         h0.g_2 $composer2 = composer.w(1166678303);
         int $dirty2 = defaults2;
         // Each parameter records its own bits in $dirty: 2 or 4 for typeEnum, 16 or 32 for size,
@@ -87,19 +92,19 @@ public final class TypeIconKt {
             return;
         }
         // Re-invokes this composable when the scope is recomposed
-        final class RestartLambda extends x8.l_2 implements w8.p_2 {
+        final class RestartLambda extends Lambda implements Function2 {
             public RestartLambda() {
                 super(2);
             }
 
             @Override
-            public final Object F(Object object, Object object2) {
+            public final Object invoke(Object object, Object object2) {
                 h0.g_2 restartComposer = (h0.g_2) object;
                 ((Number) object2).intValue();
                 // This re-runs with the resolved size but the original i, so a defaulted size
                 // resolves to 20 again.
                 TypeIconKt.TypeIcon(typeEnum, size, restartComposer, defaults2 | 1, i);
-                return l8.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         scope.a(new RestartLambda());

@@ -4,13 +4,18 @@ import d0.t_2;
 import d0.u_2;
 import d0.v_2;
 
-public final class ActionButton extends x8.l_2 implements w8.p_2 {
-	public final w8.a_2<l8.m_2> onClick;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ActionButton extends Lambda implements Function2 {
+	public final Function0<Unit> onClick;
 	public final int flags;
 	public final String label;
 
 	@Override
-	public final Object F(Object composerObject, Object changedObject) {
+	public final Object invoke(Object composerObject, Object changedObject) {
 		h0.g_2 composer = (h0.g_2) composerObject;
 		// The mask 0xb keeps bits 0, 1 and 3. The body is skipped only when they read exactly 2
 		// and A() is true.
@@ -29,7 +34,7 @@ public final class ActionButton extends x8.l_2 implements w8.p_2 {
 			}
 			composer.F();
 			d0.m_2 buttonColors = buttonDefaults.a(contentColor, composer, 5);
-			w8.a_2<l8.m_2> onClick = this.onClick;
+			Function0<Unit> onClick = this.onClick;
 			composer.g(1157296644);
 			boolean onClickChanged = composer.K(onClick);
 			Object remembered = composer.h();
@@ -42,15 +47,15 @@ public final class ActionButton extends x8.l_2 implements w8.p_2 {
 			composer.F();
 			// flags go to ButtonLabel unchanged, and ButtonLabel shifts them right by 3 to find
 			// its text slot.
-			t_2.b((w8.a_2) remembered, buttonColors, i0.f_2.q(composer, 2096381729, new ButtonLabel(label, flags)), composer, 382);
+			t_2.b((Function0) remembered, buttonColors, i0.f_2.q(composer, 2096381729, new ButtonLabel(label, flags)), composer, 382);
 		} else {
 			composer.f();
 		}
 
-		return l8.m_2.a;
+		return Unit.INSTANCE;
 	}
 
-	public ActionButton(w8.a_2<l8.m_2> onClick, int flags, String label) {
+	public ActionButton(Function0<Unit> onClick, int flags, String label) {
 		super(2);
 		this.onClick = onClick;
 		this.flags = flags;

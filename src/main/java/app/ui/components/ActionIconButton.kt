@@ -3,12 +3,11 @@ package app.ui.components
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.vector.ImageVector
-import app.ui.action
 
 /** ScreenComponents.IconButton for Kotlin callers. */
 @Composable
 fun ActionIconButton(imageVector: ImageVector, contentDescription: String? = null, onClick: (() -> Unit)? = null) =
     ScreenComponents.IconButton(
-        b1.c_2(imageVector), contentDescription, onClick?.let(::action), h0.g_2.wrap(currentComposer), 0,
+        b1.c_2(imageVector), contentDescription, onClick, h0.g_2.wrap(currentComposer), 0,
         if (onClick == null) 4 else 0
     )

@@ -1,17 +1,21 @@
 package app.ui.components;
 
-public final class ActionInvoker extends x8.l_2 implements w8.a_2 {
-	public final w8.a_2<l8.m_2> action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ActionInvoker extends Lambda implements Function0 {
+	public final Function0<Unit> action;
 
 	@Override
 	public final Object invoke() {
 		// There is no null check. AppScaffold builds this only after confirming actionValue !=
 		// null.
 		action.invoke();
-		return l8.m_2.a;
+		return Unit.INSTANCE;
 	}
 
-	public ActionInvoker(w8.a_2<l8.m_2> action) {
+	public ActionInvoker(Function0<Unit> action) {
 		super(0);
 		this.action = action;
 	}

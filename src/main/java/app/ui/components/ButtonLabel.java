@@ -2,20 +2,23 @@ package app.ui.components;
 
 import d0.m3_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import u.u0_2;
 
-import y1.s_2;
-
-public final class ButtonLabel extends x8.l_2 implements w8.q_2 {
+public final class ButtonLabel extends Lambda implements Function3 {
 	public final String text;
 	public final int changed;
 
 	@Override
-	public final Object E(Object scopeObject, Object composerObject, Object changedObject) {
+	public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
 		u0_2 scope = (u0_2) scopeObject;
 		h0.g_2 composer = (h0.g_2) composerObject;
 		int changedFlags = ((Number) changedObject).intValue();
-		s_2.e(scope, "$this$TextButton");
+		Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 		// The mask 0x51 keeps bits 0, 4 and 6. A value of 16 means only bit 4 is set among them.
 		if ((changedFlags & 0x51) != 16 || !composer.A()) {
 			// changed >> 3 & 0xe moves bits 4 to 6 (0x70) down to bits 1 to 3 (0xe), the slot of
@@ -25,7 +28,7 @@ public final class ButtonLabel extends x8.l_2 implements w8.q_2 {
 			composer.f();
 		}
 
-		return l8.m_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public ButtonLabel(String text, int changed) {

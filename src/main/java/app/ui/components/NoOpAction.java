@@ -1,9 +1,13 @@
 package app.ui.components;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared default for IconButton's onClick when its default bit is set. Invoking it does nothing.
  */
-public final class NoOpAction extends x8.l_2 implements w8.a_2 {
+public final class NoOpAction extends Lambda implements Function0 {
 	public static final NoOpAction instance = new NoOpAction();
 
 	public NoOpAction() {
@@ -12,7 +16,7 @@ public final class NoOpAction extends x8.l_2 implements w8.a_2 {
 
 	@Override
 	public final Object invoke() {
-		return l8.m_2.a;
+		return Unit.INSTANCE;
 	}
 
 }

@@ -1,20 +1,24 @@
 package app.ui.components;
 
-public final class OptionalAction extends x8.l_2 implements w8.a_2 {
-	public final w8.a_2<l8.m_2> action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class OptionalAction extends Lambda implements Function0 {
+	public final Function0<Unit> action;
 
 	@Override
 	public final Object invoke() {
-		w8.a_2<l8.m_2> action = this.action;
+		Function0<Unit> action = this.action;
 		// A null action makes a click do nothing instead of throwing.
 		if (action != null) {
 			action.invoke();
 		}
 
-		return l8.m_2.a;
+		return Unit.INSTANCE;
 	}
 
-	public OptionalAction(w8.a_2<l8.m_2> action) {
+	public OptionalAction(Function0<Unit> action) {
 		super(0);
 		this.action = action;
 	}

@@ -10,6 +10,11 @@ import h0.y1_2;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import l1.z_2;
 
 import u.f1_2;
@@ -34,7 +39,7 @@ public final class ProgressScaffold {
 			c2_2 viewConfiguration = (c2_2) restartable.c(r0_2.o_3);
 			Objects.requireNonNull(n1.a_2.e_4);
 			n1.j_2$a nodeFactory = n1.a_2.a_3.b_4;
-			w8.q_2<y1_2<n1.a_2>, h0.g_2, Integer, l8.m_2> boxContent = l1.q_2.a(boxModifier);
+			Function3<y1_2<n1.a_2>, h0.g_2, Integer, Unit> boxContent = l1.q_2.a(boxModifier);
 			if (restartable.J() instanceof h0.d_2) {
 				restartable.z();
 				if (restartable.p()) {
@@ -49,7 +54,7 @@ public final class ProgressScaffold {
 				androidx.activity.i_2.V(restartable, layoutDirection, n1.a_2.a_3.f);
 				y1_2 updater = d.b_2.b(restartable, viewConfiguration, n1.a_2.a_3.g, restartable);
 				Integer zero = 0;
-				((o0.b_2) (Object) boxContent).E(updater, restartable, zero);
+				((o0.b_2) (Object) boxContent).invoke(updater, restartable, zero);
 				restartable.g(2058660585);
 				restartable.g(-2137368960);
 				q1_2.a(r1.p_2.a(modifier, false, ProgressTagSemantics.instance), 0L, 0.0F, restartable, 0, 6);
@@ -73,13 +78,13 @@ public final class ProgressScaffold {
 		w1_2 scope = restartable.L();
 		if (scope != null) {
 			// Re-runs this composable when the scope is invalidated
-			final class ContentRecompose extends x8.l_2 implements w8.p_2 {
+			final class ContentRecompose extends Lambda implements Function2 {
 				@Override
-				public final Object F(Object composerObject, Object changedObject) {
+				public final Object invoke(Object composerObject, Object changedObject) {
 					h0.g_2 recomposer = (h0.g_2) composerObject;
 					((Number) changedObject).intValue();
 					ProgressScaffold.Content(recomposer, changed | 1);
-					return l8.m_2.a;
+					return Unit.INSTANCE;
 				}
 
 				public ContentRecompose() {

@@ -10,17 +10,22 @@ import d0.v_2;
 
 import h0.w1_2;
 
-import u.u0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y1.s_2;
+import u.u0_2;
 
 public final class ScreenComponents {
 
 	/**
 	 * Generic screen scaffold. All params optional.
 	 */
-	public static final void AppScaffold(String title, w8.a_2<l8.m_2> action,
-			w8.q_2<? super u0_2, ? super h0.g_2, ? super Integer, l8.m_2> content, h0.g_2 composer, int changed, int defaults) {
+	public static final void AppScaffold(String title, Function0<Unit> action,
+			Function3<? super u0_2, ? super h0.g_2, ? super Integer, Unit> content, h0.g_2 composer, int changed, int defaults) {
 		// dirty packs three bits per parameter: title in 0xe, action in 0x70 and content in 0x380.
 		// Bit 0 comes straight from changed.
 		int dirty = changed;
@@ -39,7 +44,7 @@ public final class ScreenComponents {
 		}
 
 		int actionDefault = defaults & 2;
-		w8.a_2<l8.m_2> actionValue;
+		Function0<Unit> actionValue;
 		// action follows the same rule as title: 0x30 when defaulted, otherwise 32 or 16 from K.
 		if (actionDefault != 0) {
 			dirty |= 0x30;
@@ -52,7 +57,7 @@ public final class ScreenComponents {
 		}
 
 		int contentDefault = defaults & 4;
-		w8.q_2 contentValue;
+		Function3 contentValue;
 		if (contentDefault != 0) {
 			dirty |= 0x180;
 			contentValue = content;
@@ -87,15 +92,15 @@ public final class ScreenComponents {
 			o0.a_2 navigationIcon;
 			// The navigation icon is only shown when an action is given
 			if (actionValue != null) {
-				w8.a_2<l8.m_2> onAction = actionValue;
-				final class NavigationIcon extends x8.l_2 implements w8.p_2 {
+				Function0<Unit> onAction = actionValue;
+				final class NavigationIcon extends Lambda implements Function2 {
 					@Override
-					public final Object F(Object composerObject, Object changedObject) {
+					public final Object invoke(Object composerObject, Object changedObject) {
 						h0.g_2 iconComposer = (h0.g_2) composerObject;
 						if ((((Number) changedObject).intValue() & 0xb) == 2 && iconComposer.A()) {
 							iconComposer.f();
 						} else {
-							w8.a_2<l8.m_2> clickAction = onAction;
+							Function0<Unit> clickAction = onAction;
 							iconComposer.g(1157296644);
 							boolean actionChanged = iconComposer.K(clickAction);
 							Object remembered = iconComposer.h();
@@ -106,13 +111,13 @@ public final class ScreenComponents {
 								iconComposer.y(remembered);
 							}
 							iconComposer.F();
-							w8.a_2 onIconClick = (w8.a_2) remembered;
+							Function0 onIconClick = (Function0) remembered;
 							ComposableSingletons lambdas = ComposableSingletons.instance;
 							// 24576 is 0x6000, which is 6 shifted into the fifth argument's slot
 							// (mask 0xe000), the content lambda.
-							i1_2.a(onIconClick, null, false, null, (w8.p_2) ComposableSingletons.navigationIconContent, iconComposer, 24576, 14);
+							i1_2.a(onIconClick, null, false, null, (Function2) ComposableSingletons.navigationIconContent, iconComposer, 24576, 14);
 						}
-						return l8.m_2.a;
+						return Unit.INSTANCE;
 					}
 
 					public NavigationIcon() {
@@ -126,9 +131,9 @@ public final class ScreenComponents {
 
 			String titleText = titleValue;
 			// Falls back to the app name when no title is given
-			final class TitleContent extends x8.l_2 implements w8.p_2 {
+			final class TitleContent extends Lambda implements Function2 {
 				@Override
-				public final Object F(Object composerObject, Object changedObject) {
+				public final Object invoke(Object composerObject, Object changedObject) {
 					h0.g_2 titleComposer = (h0.g_2) composerObject;
 					if ((((Number) changedObject).intValue() & 0xb) == 2 && titleComposer.A()) {
 						titleComposer.f();
@@ -138,7 +143,7 @@ public final class ScreenComponents {
 								null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, titleComposer, 0, 0,
 								65534);
 					}
-					return l8.m_2.a;
+					return Unit.INSTANCE;
 				}
 
 				public TitleContent() {
@@ -147,24 +152,24 @@ public final class ScreenComponents {
 			}
 			// dirty << 3 & 0x1c00 moves content's slot from 0x380 to 0x1c00, the fourth argument
 			// where contentValue goes. The | 6 fills the first slot.
-			d0.c_2.b((w8.p_2) i0.f_2.q(restartable, -74959193, new TitleContent()), null, (w8.p_2) navigationIcon, contentValue,
+			d0.c_2.b((Function2) i0.f_2.q(restartable, -74959193, new TitleContent()), null, (Function2) navigationIcon, contentValue,
 					backgroundColor, 0L, 0.0F, restartable, dirty << 3 & 0x1c00 | 6, 98);
 		}
 
 		w1_2 scope = restartable.L();
 		if (scope != null) {
 			String recomposeTitle = titleValue;
-			w8.a_2 recomposeAction = actionValue;
-			w8.q_2 recomposeContent = contentValue;
-			final class AppScaffoldRecompose extends x8.l_2 implements w8.p_2 {
+			Function0 recomposeAction = actionValue;
+			Function3 recomposeContent = contentValue;
+			final class AppScaffoldRecompose extends Lambda implements Function2 {
 				@Override
-				public final Object F(Object composerObject, Object changedObject) {
+				public final Object invoke(Object composerObject, Object changedObject) {
 					h0.g_2 recomposer = (h0.g_2) composerObject;
 					((Number) changedObject).intValue();
 					// changed | 1 sets bit 0, which the 0x2db mask keeps, so a rerun never matches
 					// 146 and always runs the body.
 					ScreenComponents.AppScaffold(recomposeTitle, recomposeAction, recomposeContent, recomposer, changed | 1, defaults);
-					return l8.m_2.a;
+					return Unit.INSTANCE;
 				}
 
 				public AppScaffoldRecompose() {
@@ -179,9 +184,9 @@ public final class ScreenComponents {
 	/**
 	 * Generic material icon button. contentDescription and onClick are optional.
 	 */
-	public static final void IconButton(b1.c_2 imageVector, String contentDescription, w8.a_2<l8.m_2> onClick, h0.g_2 composer, int changed, int defaults) {
+	public static final void IconButton(b1.c_2 imageVector, String contentDescription, Function0<Unit> onClick, h0.g_2 composer, int changed, int defaults) {
 		int dirty = changed;
-		s_2.e(imageVector, "imageVector");
+		Intrinsics.checkNotNullParameter(imageVector, "imageVector");
 		h0.g_2 restartable = composer.w(1727746027);
 		if ((defaults & 1) != 0) {
 			dirty = changed | 6;
@@ -202,7 +207,7 @@ public final class ScreenComponents {
 		}
 
 		int onClickDefault = defaults & 4;
-		w8.a_2 click;
+		Function0 click;
 		if (onClickDefault != 0) {
 			dirty |= 0x180;
 			click = onClick;
@@ -228,9 +233,9 @@ public final class ScreenComponents {
 
 			String label = description;
 			int flags = dirty;
-			final class IconContent extends x8.l_2 implements w8.p_2 {
+			final class IconContent extends Lambda implements Function2 {
 				@Override
-				public final Object F(Object composerObject, Object changedObject) {
+				public final Object invoke(Object composerObject, Object changedObject) {
 					h0.g_2 iconComposer = (h0.g_2) composerObject;
 					if ((((Number) changedObject).intValue() & 0xb) == 2 && iconComposer.A()) {
 						iconComposer.f();
@@ -243,7 +248,7 @@ public final class ScreenComponents {
 						// first two arguments of j1_2.b, so they pass through unshifted.
 						j1_2.b(icon, iconDescription, null, tint, iconComposer, iconFlags & 0xe | iconFlags & 0x70, 4);
 					}
-					return l8.m_2.a;
+					return Unit.INSTANCE;
 				}
 
 				public IconContent() {
@@ -252,23 +257,23 @@ public final class ScreenComponents {
 			}
 			// dirty >> 6 & 0xe moves click's slot from 0x380 to the first slot, where click is
 			// passed. 0x6000 puts 6 in the fifth slot for the content lambda.
-			i1_2.a(click, null, false, null, (w8.p_2) i0.f_2.q(restartable, 465042311, new IconContent()), restartable,
+			i1_2.a(click, null, false, null, (Function2) i0.f_2.q(restartable, 465042311, new IconContent()), restartable,
 					dirty >> 6 & 0xe | 0x6000, 14);
 		}
 
 		w1_2 scope = restartable.L();
 		if (scope != null) {
 			String recomposeDescription = description;
-			w8.a_2 recomposeClick = click;
-			final class IconButtonRecompose extends x8.l_2 implements w8.p_2 {
+			Function0 recomposeClick = click;
+			final class IconButtonRecompose extends Lambda implements Function2 {
 				@Override
-				public final Object F(Object composerObject, Object changedObject) {
+				public final Object invoke(Object composerObject, Object changedObject) {
 					h0.g_2 recomposer = (h0.g_2) composerObject;
 					((Number) changedObject).intValue();
 					// Bit 0 set by changed | 1 is kept by the 0x2db mask, so the rerun always runs
 					// the body. defaults reapplies NoOpAction and the null description.
 					ScreenComponents.IconButton(imageVector, recomposeDescription, recomposeClick, recomposer, changed | 1, defaults);
-					return l8.m_2.a;
+					return Unit.INSTANCE;
 				}
 
 				public IconButtonRecompose() {

@@ -2,12 +2,16 @@ package app.ui.components;
 
 import d0.m3_2;
 
-public final class TitleText extends x8.l_2 implements w8.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class TitleText extends Lambda implements Function2 {
 	public final String text;
 	public final int changed;
 
 	@Override
-	public final Object F(Object composerObject, Object changedObject) {
+	public final Object invoke(Object composerObject, Object changedObject) {
 		h0.g_2 composer = (h0.g_2) composerObject;
 		// The mask 0xb keeps bits 0, 1 and 3. The else branch is taken only when they read exactly
 		// 2 and A() is true.
@@ -19,7 +23,7 @@ public final class TitleText extends x8.l_2 implements w8.p_2 {
 			composer.f();
 		}
 
-		return l8.m_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public TitleText(String text, int changed) {

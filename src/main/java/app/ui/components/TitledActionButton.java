@@ -1,23 +1,28 @@
 package app.ui.components;
 
-public final class TitledActionButton extends x8.l_2 implements w8.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class TitledActionButton extends Lambda implements Function2 {
 	public final String title;
 	public final String subtitle;
-	public final w8.a_2<l8.m_2> onClick;
+	public final Function0<Unit> onClick;
 	public final int changed;
 	public final int defaults;
 
 	@Override
-	public final Object F(Object composerObject, Object changedObject) {
+	public final Object invoke(Object composerObject, Object changedObject) {
 		h0.g_2 composer = (h0.g_2) composerObject;
 		((Number) changedObject).intValue();
 		// Reruns with the captured arguments. changed | 1 sets bit 0, and defaults goes through
 		// unchanged.
 		SnackMessageKt.SnackMessageBar(title, subtitle, onClick, composer, changed | 1, defaults);
-		return l8.m_2.a;
+		return Unit.INSTANCE;
 	}
 
-	public TitledActionButton(String title, String subtitle, w8.a_2<l8.m_2> onClick, int changed, int defaults) {
+	public TitledActionButton(String title, String subtitle, Function0<Unit> onClick, int changed, int defaults) {
 		super(2);
 		this.title = title;
 		this.subtitle = subtitle;
