@@ -12,12 +12,12 @@ import s6.DispatcherProvider
 /** The use cases, their dispatcher, and the view models. */
 object b_2 {
     @JvmField
-    val a_5 = ia.a_2(module {
+    val a_5 = module {
         single { DispatcherProvider() }
         factory { GetListCard(get(), get()) }
         factory { RefreshListCard(get(), get()) }
         factory { GetCacheCard(get(), get()) }
         viewModel { CardListViewModel(get(), get(), get()) }
         viewModel { CardDetailViewModel(get()) }
-    })
+    }
 }

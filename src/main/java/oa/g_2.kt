@@ -8,9 +8,9 @@ import org.koin.dsl.module
 /** The store's mapper and processor, and the network check. */
 object g_2 {
     @JvmField
-    val a_5 = ia.a_2(module {
+    val a_5 = module {
         single { CardMapper() }
         single { CardProcessor(get(), get()) }
         single { NetworkChecker(get()) }
-    })
+    }
 }

@@ -11,10 +11,12 @@ import h9.k1_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import network.HttpClientSetup;
 
-import x8.a0_2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class ClientFactory extends Lambda implements Function2 {
 
@@ -26,11 +28,11 @@ public final class ClientFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object $this$single, Object it) {
-        ma.a_2 scope = (ma.a_2) $this$single;
-        ja.a_2 parameters = (ja.a_2) it;
+        Scope scope = (Scope) $this$single;
+        ParametersHolder parameters = (ParametersHolder) it;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        Intrinsics.checkNotNullParameter((Context) scope.a(a0_2.a(Context.class), null, null), "context");
+        Intrinsics.checkNotNullParameter((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), "context");
         // HttpClientSetup has to populate the block before block.d is read below, so the engine is
         // configured from the setup.
         HttpClientSetup init = new HttpClientSetup();

@@ -1,11 +1,18 @@
 package app.di;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import x8.a0_2;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 public final class ClientModule extends Lambda implements Function1 {
 
@@ -17,17 +24,17 @@ public final class ClientModule extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object $this$module) {
-        ia.a_2 module = (ia.a_2) $this$module;
+        Module module = (Module) $this$module;
         Intrinsics.checkNotNullParameter(module, "$this$module");
         ClientFactory clientFactory = ClientFactory.INSTANCE;
-        ka.b_2 rootQualifier = la.b_2.f;
+        Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // ClientFactory is bound to the f7.e_2 type under the root qualifier. Every lookup of that
         // type goes through this one definition.
-        ea.a_2 definition = new ea.a_2<>(rootQualifier, a0_2.a(f7.e_2.class), clientFactory, 1);
-        ga.c_2 instanceFactory = new ga.c_2<>(definition);
-        module.a(instanceFactory);
-        if (module.a) {
-            module.c.add(instanceFactory);
+        BeanDefinition definition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(f7.e_2.class), null, clientFactory, Kind.Singleton, CollectionsKt.emptyList());
+        SingleInstanceFactory instanceFactory = new SingleInstanceFactory<>(definition);
+        module.indexPrimaryType(instanceFactory);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(instanceFactory);
         }
         return Unit.INSTANCE;
     }

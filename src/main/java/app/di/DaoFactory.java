@@ -5,8 +5,10 @@ import com.mikhaellopez.data.persistence.AppDatabase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import x8.a0_2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class DaoFactory extends Lambda implements Function2 {
 
@@ -22,10 +24,10 @@ public final class DaoFactory extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object $this$single, Object it) {
-        ma.a_2 scope = (ma.a_2) $this$single;
-        ja.a_2 parameters = (ja.a_2) it;
+        Scope scope = (Scope) $this$single;
+        ParametersHolder parameters = (ParametersHolder) it;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return ((AppDatabase) scope.a(a0_2.a(AppDatabase.class), null, null)).appDao();
+        return ((AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).appDao();
     }
 }

@@ -19,11 +19,13 @@ import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import x3.f_2;
 import x3.v_2;
-
-import x8.a0_2;
 
 public final class DatabaseFactory extends Lambda implements Function2 {
 
@@ -40,11 +42,11 @@ public final class DatabaseFactory extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object $this$single, Object it) {
-        ma.a_2 scope = (ma.a_2) $this$single;
-        ja.a_2 parameters = (ja.a_2) it;
+        Scope scope = (Scope) $this$single;
+        ParametersHolder parameters = (ParametersHolder) it;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        Context context = (Context) scope.a(a0_2.a(Context.class), null, null);
+        Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         Intrinsics.checkNotNullParameter(context, "context");
         // The name comes from a string resource. A null or blank value is rejected because an
         // on-disk database needs a file name.

@@ -5,11 +5,18 @@ import com.mikhaellopez.data.persistence.AppDatabase;
 import dao.AppDao;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import x8.a0_2;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 public final class DatabaseModule extends Lambda implements Function1 {
 
@@ -21,26 +28,26 @@ public final class DatabaseModule extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object $this$module) {
-        ia.a_2 module = (ia.a_2) $this$module;
+        Module module = (Module) $this$module;
         Intrinsics.checkNotNullParameter(module, "$this$module");
         DatabaseFactory databaseFactory = DatabaseFactory.INSTANCE;
-        ka.b_2 rootQualifier = la.b_2.f;
+        Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // AppDatabase and AppDao are each registered once under the root qualifier. Both are added
         // to module.c only when module.a is set.
-        ea.a_2 databaseDefinition = new ea.a_2<>(rootQualifier, a0_2.a(AppDatabase.class), databaseFactory, 1);
-        ga.c_2 databaseInstanceFactory = new ga.c_2<>(databaseDefinition);
-        module.a(databaseInstanceFactory);
-        if (module.a) {
-            module.c.add(databaseInstanceFactory);
+        BeanDefinition databaseDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AppDatabase.class), null, databaseFactory, Kind.Singleton, CollectionsKt.emptyList());
+        SingleInstanceFactory databaseInstanceFactory = new SingleInstanceFactory<>(databaseDefinition);
+        module.indexPrimaryType(databaseInstanceFactory);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(databaseInstanceFactory);
         }
         // DaoFactory fetches AppDatabase from the same scope, so the database definition above has
         // to stay in this module or another loaded one.
         DaoFactory daoFactory = DaoFactory.INSTANCE;
-        ea.a_2 daoDefinition = new ea.a_2<>(rootQualifier, a0_2.a(AppDao.class), daoFactory, 1);
-        ga.c_2 daoInstanceFactory = new ga.c_2<>(daoDefinition);
-        module.a(daoInstanceFactory);
-        if (module.a) {
-            module.c.add(daoInstanceFactory);
+        BeanDefinition daoDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AppDao.class), null, daoFactory, Kind.Singleton, CollectionsKt.emptyList());
+        SingleInstanceFactory daoInstanceFactory = new SingleInstanceFactory<>(daoDefinition);
+        module.indexPrimaryType(daoInstanceFactory);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(daoInstanceFactory);
         }
         return Unit.INSTANCE;
     }

@@ -9,8 +9,10 @@ import app.repository.CardDataRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import x8.a0_2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class RepositoryFactory extends Lambda implements Function2 {
     public RepositoryFactory() {
@@ -19,12 +21,12 @@ public final class RepositoryFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object $this$single, Object it) {
-        ma.a_2 scope = (ma.a_2) $this$single;
-        ja.a_2 parameters = (ja.a_2) it;
+        Scope scope = (Scope) $this$single;
+        ParametersHolder parameters = (ParametersHolder) it;
         Intrinsics.checkNotNullParameter(scope, "$this$_singleInstanceFactory");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // All four constructor dependencies come from the same scope. The modules that provide
         // PokeApi, CardMapper, CardProcessor and NetworkChecker must be loaded alongside this one.
-        return new CardDataRepository((PokeApi) scope.a(a0_2.a(PokeApi.class), null, null), (CardMapper) scope.a(a0_2.a(CardMapper.class), null, null), (CardProcessor) scope.a(a0_2.a(CardProcessor.class), null, null), (NetworkChecker) scope.a(a0_2.a(NetworkChecker.class), null, null));
+        return new CardDataRepository((PokeApi) scope.get(Reflection.getOrCreateKotlinClass(PokeApi.class), null, null), (CardMapper) scope.get(Reflection.getOrCreateKotlinClass(CardMapper.class), null, null), (CardProcessor) scope.get(Reflection.getOrCreateKotlinClass(CardProcessor.class), null, null), (NetworkChecker) scope.get(Reflection.getOrCreateKotlinClass(NetworkChecker.class), null, null));
     }
 }

@@ -5,16 +5,21 @@ import app.repository.CardDataRepository;
 
 import java.util.Iterator;
 
-import k9.f_2;
-
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
-import m8.q_2;
-
-import x8.a0_2;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.BeanDefinitionKt;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 public final class RepositoryModule extends Lambda implements Function1 {
 
@@ -26,22 +31,22 @@ public final class RepositoryModule extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object $this$module) {
-        ia.a_2 module = (ia.a_2) $this$module;
+        Module module = (Module) $this$module;
         Intrinsics.checkNotNullParameter(module, "$this$module");
         RepositoryFactory repositoryFactory = new RepositoryFactory();
-        ka.b_2 rootQualifier = la.b_2.f;
-        // The definition is built before the second type is appended to definition.f, because the
+        Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        // The definition is built before the second type is appended to its secondary types, because the
         // loop below reads that list after the change.
-        ea.a_2 definition = new ea.a_2<>(rootQualifier, a0_2.a(CardDataRepository.class), repositoryFactory, 1);
-        ga.c_2 instanceFactory = new ga.c_2<>(definition);
+        BeanDefinition definition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(CardDataRepository.class), null, repositoryFactory, Kind.Singleton, CollectionsKt.emptyList());
+        SingleInstanceFactory instanceFactory = new SingleInstanceFactory<>(definition);
         // Also bind the instance to the CardRepository type
-        definition.f = q_2.o0(definition.f, a0_2.a(CardRepository.class));
-        module.a(instanceFactory);
+        definition.setSecondaryTypes(CollectionsKt.plus(definition.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(CardRepository.class)));
+        module.indexPrimaryType(instanceFactory);
         // The same instance factory is registered under every bound type, here CardDataRepository
         // and CardRepository, so both share one factory.
-        Iterator iterator = definition.f.iterator();
+        Iterator iterator = definition.getSecondaryTypes().iterator();
         while (iterator.hasNext()) {
-            module.b(f_2.i((d9.d_2) iterator.next(), definition.c, definition.a_5), instanceFactory, false);
+            module.saveMapping(BeanDefinitionKt.indexKey((KClass) iterator.next(), definition.getQualifier(), definition.getScopeQualifier()), instanceFactory);
         }
         return Unit.INSTANCE;
     }

@@ -137,7 +137,7 @@ class CardDataTest {
         }
         val koin = koinApplication {
             androidContext(blankName)
-            modules(AppModules.appModules.map { it.module })
+            modules(AppModules.appModules)
         }.koin
 
         val error = runCatching { koin.get<AppDatabase>() }.exceptionOrNull()

@@ -19,7 +19,7 @@ class App : Application(), ImageLoaderFactory {
         stopKoin()
         startKoin {
             androidContext(this@App)
-            modules(AppModules.appModules.map { it.module })
+            modules(AppModules.appModules)
         }
     }
 
