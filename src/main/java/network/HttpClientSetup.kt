@@ -1,5 +1,7 @@
 package network
 
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.engine.okhttp.OkHttpConfig
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
@@ -8,9 +10,9 @@ import okhttp3.Interceptor
 
 /** The HTTP client's set-up: JSON bodies, and the card API redirect on its OkHttp engine. */
 class HttpClientSetup {
-    operator fun invoke(block: f7.f_2<*>) {
-        block.config.install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) }
-        block.config.engine { addInterceptor(cardApiRedirect) }
+    operator fun invoke(block: HttpClientConfig<OkHttpConfig>) {
+        block.install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) }
+        block.engine { addInterceptor(cardApiRedirect) }
     }
 }
 

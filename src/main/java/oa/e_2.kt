@@ -3,10 +3,10 @@ package oa
 import app.pokeapi.PokeApi
 import org.koin.dsl.module
 
-/** The card API, on the real HttpClient that the client module's stand-in holds. */
+/** The card API, on the client module's HttpClient. */
 object e_2 {
     @JvmField
     val a_5 = module {
-        single { PokeApi(get<f7.e_2>().client) }
+        single { PokeApi(get()) }
     }
 }

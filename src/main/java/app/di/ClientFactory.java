@@ -2,16 +2,20 @@ package app.di;
 
 import android.content.Context;
 
-import f7.f_2;
-import f7.f_2$a;
-import f7.i_2;
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.HttpClientEngineCloser;
+import io.ktor.client.engine.okhttp.OkHttpConfig;
+import io.ktor.client.engine.okhttp.OkHttpEngine;
 
-import h9.k1_2;
-
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.Job;
 
 import network.HttpClientSetup;
 
@@ -33,24 +37,23 @@ public final class ClientFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
         Intrinsics.checkNotNullParameter((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), "context");
-        // HttpClientSetup has to populate the block before block.d is read below, so the engine is
-        // configured from the setup.
+        // HttpClientSetup has to populate the block before its engine configuration is read below,
+        // so the engine is configured from the setup.
         HttpClientSetup init = new HttpClientSetup();
-        f_2 block = new f_2<>();
+        HttpClientConfig<OkHttpConfig> block = new HttpClientConfig<>();
         init.invoke(block);
-        f_2$a engineBlock = block.d;
+        Function1 engineBlock = block.getEngineConfig$ktor_client_core();
         Intrinsics.checkNotNullParameter(engineBlock, "block");
-        Object engineCompanion = j7.c_2.s;
-        j7.b_2 engineConfig = new j7.b_2();
+        OkHttpConfig engineConfig = new OkHttpConfig();
         engineBlock.invoke(engineConfig);
-        j7.c_2 engine = new j7.c_2(engineConfig);
-        f7.e_2 client = new f7.e_2(engine, block, true);
+        OkHttpEngine engine = new OkHttpEngine(engineConfig);
+        HttpClient client = new HttpClient(engine, block, true);
         // The engine is closed through this job's completion handler, so the engine lives exactly
         // as long as the client.
-        p8.f_2.a_2 job = client.m.c(k1_2.b_2.j);
+        CoroutineContext.Element job = client.getCoroutineContext().get(Job.Key);
         Intrinsics.checkNotNull(job);
         // Close the engine once the client's job completes
-        ((k1_2) job).k0(new i_2(engine));
+        ((Job) job).invokeOnCompletion(new HttpClientEngineCloser(engine));
         return client;
     }
 }

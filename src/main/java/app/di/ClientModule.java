@@ -1,5 +1,7 @@
 package app.di;
 
+import io.ktor.client.HttpClient;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -28,9 +30,9 @@ public final class ClientModule extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         ClientFactory clientFactory = ClientFactory.INSTANCE;
         Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-        // ClientFactory is bound to the f7.e_2 type under the root qualifier. Every lookup of that
+        // ClientFactory is bound to the HttpClient type under the root qualifier. Every lookup of that
         // type goes through this one definition.
-        BeanDefinition definition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(f7.e_2.class), null, clientFactory, Kind.Singleton, CollectionsKt.emptyList());
+        BeanDefinition definition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(HttpClient.class), null, clientFactory, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory instanceFactory = new SingleInstanceFactory<>(definition);
         module.indexPrimaryType(instanceFactory);
         if (module.get_createdAtStart()) {
