@@ -4,11 +4,20 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.util.Log;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.room.AutoClosingRoomOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabase.JournalMode;
+import androidx.room.SQLiteCopyOpenHelper;
+import androidx.room.TransactionExecutor;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
+
 import com.mikhaellopez.data.persistence.AppDatabase;
 
 import java.util.BitSet;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -23,9 +32,6 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-
-import x3.f_2;
-import x3.v_2;
 
 public final class DatabaseFactory extends Lambda implements Function2 {
 
@@ -50,33 +56,34 @@ public final class DatabaseFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(context, "context");
         // The name comes from a string resource. A null or blank value is rejected because an
         // on-disk database needs a file name.
-        String str = context.getString(com.mikhaellopez.pokecardcompose.R.string.DATABASE_NAME);
-        if (str == null || str.trim().length() == 0) {
+        String databaseName = context.getString(com.mikhaellopez.pokecardcompose.R.string.DATABASE_NAME);
+        if (databaseName == null || databaseName.trim().length() == 0) {
             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
-        x3.p_2.b_2 migrationContainer = new x3.p_2.b_2();
-        Executor executorService = l.a_2.m;
-        c4.c_2 openHelperFactory = new c4.c_2();
+        RoomDatabase.MigrationContainer migrationContainer = new RoomDatabase.MigrationContainer();
+        Executor executorService = ArchTaskExecutor.getIOThreadExecutor();
+        FrameworkSQLiteOpenHelperFactory openHelperFactory = new FrameworkSQLiteOpenHelperFactory();
         ActivityManager activityManager;
-        f_2 configuration;
-        // The value 3 is chosen only when the activity service exists and the device is not
-        // low-RAM, and it enables write-ahead logging below; otherwise 2. One executor fills both
-        // executor arguments.
-        configuration = new f_2(context, str, openHelperFactory, migrationContainer,
-                (activityManager = (ActivityManager) context.getSystemService("activity")) != null
-                && !activityManager.isLowRamDevice() ? 3 : 2, executorService, executorService);
+        DatabaseConfiguration configuration;
+        // Write-ahead logging is chosen only when the activity service exists and the device is not
+        // low-RAM, and it is enabled below; otherwise TRUNCATE. One executor fills both executor
+        // arguments.
+        configuration = new DatabaseConfiguration(context, databaseName, openHelperFactory, migrationContainer, null, false,
+                (activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)) != null
+                && !activityManager.isLowRamDevice() ? JournalMode.WRITE_AHEAD_LOGGING : JournalMode.TRUNCATE,
+                executorService, executorService, false, true, false, null);
         // The generated implementation is named <ClassName>_Impl in the same package
-        String name = AppDatabase.class.getPackage().getName();
-        String fullPackage = AppDatabase.class.getCanonicalName();
+        String packageName = AppDatabase.class.getPackage().getName();
+        String canonicalName = AppDatabase.class.getCanonicalName();
         // Example: for package com.mikhaellopez.data.persistence and class AppDatabase, implName
         // is AppDatabase_Impl. A nested Outer.Inner would give Outer_Inner_Impl.
-        String implName = (!name.isEmpty() ? fullPackage.substring(name.length() + 1) : fullPackage).replace('.', '_')
+        String implName = (!packageName.isEmpty() ? canonicalName.substring(packageName.length() + 1) : canonicalName).replace('.', '_')
                 + "_Impl";
         Object instance;
         try {
             // The class is loaded and initialized with AppDatabase's own class loader. Each
             // reflective failure is rethrown as a RuntimeException naming the class.
-            instance = Class.forName(name.isEmpty() ? implName : name + "." + implName, true, AppDatabase.class.getClassLoader())
+            instance = Class.forName(packageName.isEmpty() ? implName : packageName + "." + implName, true, AppDatabase.class.getClassLoader())
                     .newInstance();
         } catch (ClassNotFoundException e) {
             throw new RuntimeException(new StringBuilder("cannot find implementation for ")
@@ -93,18 +100,18 @@ public final class DatabaseFactory extends Lambda implements Function2 {
         // The open helper is created first because the later helper lookups and the write-ahead
         // setting read database.d.
         database.d = database.d(configuration);
-        Set requiredAutoMigrationSpecs = database.f();
+        Set requiredAutoMigrationSpecs = database.getRequiredAutoMigrationSpecs();
         BitSet usedSpecs = new BitSet();
         // For each required auto-migration spec, the last configured instance assignable to it is
         // used, since the search runs from the end. A missing one fails immediately.
         for (Class requiredSpec : (Set<Class>) requiredAutoMigrationSpecs) {
-            int i = configuration.f.size() - 1;
+            int i = configuration.autoMigrationSpecs.size() - 1;
             while (true) {
                 if (i < 0) {
                     i = -1;
                     break;
                 }
-                if (requiredSpec.isAssignableFrom(configuration.f.get(i).getClass())) {
+                if (requiredSpec.isAssignableFrom(configuration.autoMigrationSpecs.get(i).getClass())) {
                     usedSpecs.set(i);
                     break;
                 }
@@ -114,33 +121,33 @@ public final class DatabaseFactory extends Lambda implements Function2 {
                 throw new IllegalArgumentException(new StringBuilder("A required auto migration spec (")
                         .append(requiredSpec.getCanonicalName()).append(") is missing in the database configuration.").toString());
             }
-            database.h.put(requiredSpec, (y3.a_2) configuration.f.get(i));
+            database.h.put(requiredSpec, configuration.autoMigrationSpecs.get(i));
         }
         // Every configured spec must have matched some requirement. An unused spec is rejected, so
         // the specs provided and required must correspond exactly.
-        for (int i = configuration.f.size() - 1; i >= 0; i--) {
+        for (int i = configuration.autoMigrationSpecs.size() - 1; i >= 0; i--) {
             if (!usedSpecs.get(i)) {
                 throw new IllegalArgumentException("Unexpected auto migration specs found. Annotate AutoMigrationSpec implementation with @ProvidedAutoMigrationSpec annotation or remove this spec from the builder.");
             }
         }
-        for (y3.b_2 migration : (List<y3.b_2>) database.e()) {
-            Map migrations = Collections.unmodifiableMap(configuration.d.a);
+        for (Migration migration : database.getAutoMigrations(database.h)) {
+            Map migrations = Collections.unmodifiableMap(configuration.migrationContainer.getMigrations());
             Objects.requireNonNull(migration);
             if (!migrations.containsKey(0)) {
-                x3.p_2.b_2 container = configuration.d;
-                y3.b_2[] toAdd = {migration};
+                RoomDatabase.MigrationContainer container = configuration.migrationContainer;
+                Migration[] toAdd = {migration};
                 Objects.requireNonNull(container);
                 for (int i = 0; i < 1; i++) {
-                    y3.b_2 added = toAdd[i];
+                    Migration added = toAdd[i];
                     Objects.requireNonNull(added);
-                    HashMap<Integer, TreeMap<Integer, y3.b_2>> byStartVersion = container.a;
+                    Map<Integer, TreeMap<Integer, Migration>> byStartVersion = (Map) container.getMigrations();
                     Integer version = 0;
-                    TreeMap<Integer, y3.b_2> treeMap = byStartVersion.get(version);
+                    TreeMap<Integer, Migration> treeMap = byStartVersion.get(version);
                     if (treeMap == null) {
                         treeMap = new TreeMap<>();
-                        container.a.put(version, treeMap);
+                        byStartVersion.put(version, treeMap);
                     }
-                    y3.b_2 existing = treeMap.get(version);
+                    Migration existing = treeMap.get(version);
                     if (existing != null) {
                         Log.w("ROOM", "Overriding migration " + existing + " with " + added);
                     }
@@ -148,20 +155,20 @@ public final class DatabaseFactory extends Lambda implements Function2 {
                 }
             }
         }
-        x3.s_2 copyOpenHelper = database.m(x3.s_2.class, database.d);
+        SQLiteCopyOpenHelper copyOpenHelper = database.m(SQLiteCopyOpenHelper.class, database.d);
         if (copyOpenHelper != null) {
-            copyOpenHelper.p = configuration;
+            copyOpenHelper.setDatabaseConfiguration(configuration);
         }
-        if ((x3.b_2) database.m(x3.b_2.class, database.d) != null) {
+        if (database.m(AutoClosingRoomOpenHelper.class, database.d) != null) {
             Objects.requireNonNull(database.e);
             throw null;
         }
-        // Write-ahead logging is on only when mode 3 was chosen above.
-        boolean z = configuration.g == 3;
-        database.d.setWriteAheadLoggingEnabled(z);
+        // Write-ahead logging is on only when it was chosen above.
+        boolean writeAheadLogging = configuration.journalMode == JournalMode.WRITE_AHEAD_LOGGING;
+        database.d.setWriteAheadLoggingEnabled(writeAheadLogging);
         database.g = null;
-        database.b = configuration.h;
-        database.c = new v_2(configuration.i);
+        database.b = configuration.queryExecutor;
+        database.c = new TransactionExecutor(configuration.transactionExecutor);
         database.f = false;
         // Each entry maps a class to the converter classes it needs. Each converter must match a
         // configured instance, again taking the last assignable one.
@@ -170,13 +177,13 @@ public final class DatabaseFactory extends Lambda implements Function2 {
         for (Map.Entry entry : (Set<Map.Entry>) clazzToNReqs.entrySet()) {
             Class key = (Class) entry.getKey();
             for (Class converterClass : (List<Class>) entry.getValue()) {
-                int i = configuration.e.size() - 1;
+                int i = configuration.typeConverters.size() - 1;
                 while (true) {
                     if (i < 0) {
                         i = -1;
                         break;
                     }
-                    if (converterClass.isAssignableFrom(configuration.e.get(i).getClass())) {
+                    if (converterClass.isAssignableFrom(configuration.typeConverters.get(i).getClass())) {
                         usedConverters.set(i);
                         break;
                     }
@@ -186,13 +193,13 @@ public final class DatabaseFactory extends Lambda implements Function2 {
                     throw new IllegalArgumentException("A required type converter (" + converterClass + ") for "
                             + key.getCanonicalName() + " is missing in the database configuration.");
                 }
-                database.l.put(converterClass, configuration.e.get(i));
+                database.l.put(converterClass, configuration.typeConverters.get(i));
             }
         }
         // As with specs, a configured converter that no requirement used is an error.
-        for (int i = configuration.e.size() - 1; i >= 0; i--) {
+        for (int i = configuration.typeConverters.size() - 1; i >= 0; i--) {
             if (!usedConverters.get(i)) {
-                Object converter = configuration.e.get(i);
+                Object converter = configuration.typeConverters.get(i);
                 throw new IllegalArgumentException("Unexpected type converter " + converter
                         + ". Annotate TypeConverter class with @ProvidedTypeConverter annotation or remove this converter from the builder.");
             }
