@@ -16,8 +16,8 @@ public final class i_2 {
     }
 
     /** flow.collectAsState() */
-    public static State<?> x(k9.f0_2<?> flow, h0.g_2 composer) {
-        return SnapshotStateKt.collectAsState(flow.flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    public static State<?> x(kotlinx.coroutines.flow.StateFlow<?> flow, h0.g_2 composer) {
+        return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
 
     /** modifier.padding(paddingValues) */

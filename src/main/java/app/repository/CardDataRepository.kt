@@ -1,6 +1,7 @@
+@file:OptIn(FlowPreview::class)
+
 package app.repository
 
-import androidx.compose.ui.platform.a2_2
 import app.domain.CardRepository
 import app.entity.CardEntity
 import app.flow.CheckPersistenceFlow
@@ -10,8 +11,10 @@ import app.network.NetworkChecker
 import app.pokeapi.PokeApi
 import app.processor.CardProcessor
 import com.mikhaellopez.domain.model.Card
+import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
@@ -54,8 +57,8 @@ class CardDataRepository(
     suspend fun saveCard(card: Card): Flow<Unit> {
         val cacheEntity = cardProcessor.getCacheCard(card.name)
         // Falls back to the card's own entity when nothing is cached yet, keeping the stored check state otherwise
-        return a2_2.m(DefaultIfEmptyFlow(cacheEntity, cardMapper.toEntity(card))) { entity: CardEntity ->
-            CheckPersistenceFlow(cardProcessor.saveEntity(cardMapper.toEntity(card.copy(isCheck = entity.isCheck))))
+        return DefaultIfEmptyFlow(cacheEntity, cardMapper.toEntity(card)).flatMapConcat { entity ->
+            CheckPersistenceFlow(cardProcessor.saveEntity(cardMapper.toEntity(card.copy(isCheck = (entity as CardEntity).isCheck))))
         }
     }
 

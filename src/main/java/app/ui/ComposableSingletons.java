@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import u.u0_2;
 
 public final class ComposableSingletons {
@@ -77,7 +79,7 @@ public final class ComposableSingletons {
             } else {
                 // defaults 126 (0x7E) takes the default for every argument after the flow, and
                 // Content flags 6 leave isRefresh false and snackMessage null.
-                UiStateScreenKt.UiStateScreen(k9.u0_2.a(new UiState.Content<>("Test", false, null, 6)), null, null, null, null, null, null, composer, 8, 126);
+                UiStateScreenKt.UiStateScreen(StateFlowKt.MutableStateFlow(new UiState.Content<>("Test", false, null, 6)), null, null, null, null, null, null, composer, 8, 126);
             }
             return Unit.INSTANCE;
         }

@@ -3,7 +3,6 @@ package app.ui
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** UiStateScreenKt.UiStateScreen for Kotlin callers; resourceIdentifier is the title. */
@@ -16,7 +15,7 @@ fun RenderUiState(
     actions: @Composable RowScope.() -> Unit = {},
     content: @Composable (UiState.Content<*>) -> Unit,
 ) = UiStateScreenKt.UiStateScreen(
-    remember(uiState) { k9.f0_2(uiState) }, resourceIdentifier, onBack, onRetry,
+    uiState, resourceIdentifier, onBack, onRetry,
     composable(o0.b_2(actions)), null, composable(o0.b_2(content)), h0.g_2.wrap(currentComposer), 0, 0x20
 )
 

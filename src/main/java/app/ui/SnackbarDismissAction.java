@@ -1,25 +1,34 @@
 package app.ui;
 
-import k9.f0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class SnackbarDismissAction extends Lambda implements Function0 {
-    public final f0_2<UiState> stateFlow;
+    public final MutableStateFlow<UiState> stateFlow;
 
     /**
      * Keeps the screen's own flow so that dismissing acts on the state being shown.
      */
-    public SnackbarDismissAction(f0_2<UiState> stateFlow) {
+    public SnackbarDismissAction(MutableStateFlow<UiState> stateFlow) {
         super(0);
         this.stateFlow = stateFlow;
     }
 
     @Override
     public final Object invoke() {
-        f2.l_2.h(this.stateFlow);
+        dismissSnackMessage(this.stateFlow);
         return Unit.INSTANCE;
+    }
+
+    /** Dismisses the snack message: a Content state in the flow loses it. */
+    private static void dismissSnackMessage(MutableStateFlow<UiState> stateFlow) {
+        UiState state = stateFlow.getValue();
+        if (state instanceof UiState.Content) {
+            UiState.Content<?> content = (UiState.Content<?>) state;
+            stateFlow.setValue(new UiState.Content<>(content.data, content.isRefresh, null));
+        }
     }
 }

@@ -21,8 +21,6 @@ import i0.f_2;
 
 import java.util.Objects;
 
-import k9.f0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,6 +28,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import l1.z_2;
 
@@ -49,7 +49,7 @@ public final class UiStateScreenKt {
      * floating button and 0x40 content. changed has one 3-bit group per argument, with argument i
      * at bits 3i+1 to 3i+3; for example, title uses 0x70.
      */
-    public static final void UiStateScreen(f0_2<UiState> stateFlow, String title, Function0<Unit> onBack, Function0<Unit> onRetry, Function3<? super u0_2, ? super g_2, ? super Integer, Unit> actions, Function2<? super g_2, ? super Integer, Unit> floatingActionButton, Function3<? super UiState.Content<?>, ? super g_2, ? super Integer, Unit> content, g_2 composer, int changed, int defaults) {
+    public static final void UiStateScreen(MutableStateFlow<UiState> stateFlow, String title, Function0<Unit> onBack, Function0<Unit> onRetry, Function3<? super u0_2, ? super g_2, ? super Integer, Unit> actions, Function2<? super g_2, ? super Integer, Unit> floatingActionButton, Function3<? super UiState.Content<?>, ? super g_2, ? super Integer, Unit> content, g_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(stateFlow, "uiStateFlow");
         g_2 screenComposer = composer.w(-313238335);
         String titleValue = (defaults & 2) != 0 ? null : title;

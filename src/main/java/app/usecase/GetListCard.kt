@@ -1,8 +1,11 @@
+@file:OptIn(FlowPreview::class)
+
 package app.usecase
 
-import androidx.compose.ui.platform.m
 import com.mikhaellopez.domain.model.Card
+import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.map
 import o6.EmptyListError
 import app.domain.CardRepository
@@ -26,7 +29,7 @@ class GetListCard(
     override suspend fun build(params: Unit): Flow<List<Card>> {
         // One cache flow is built here and shared by both branches below.
         val getCacheListCard = cardRepository.getCacheListCard()
-            .m { list: List<Card> -> cardRepository.cacheCards(list) }
+            .flatMapConcat { list: List<Card> -> cardRepository.cacheCards(list) }
         // An empty cache fails the flow
         val cache = getCacheListCard.map { list ->
             if (list.isEmpty()) throw EmptyListError
@@ -35,11 +38,11 @@ class GetListCard(
         }
         // This branch refers to getCacheListCard, not cache, so it skips the EmptyListError check.
         val net = cardRepository.getNetListCard()
-            .m { list: List<Card> -> cardRepository.saveCards(list) }
-            .m { getCacheListCard }
+            .flatMapConcat { list: List<Card> -> cardRepository.saveCards(list) }
+            .flatMapConcat { getCacheListCard }
         // refreshCards picks the branch: true runs net, false reads cache only.
         return cardRepository.refreshCards()
-            .m { needRefresh: Boolean -> if (needRefresh) net else cache }
+            .flatMapConcat { needRefresh: Boolean -> if (needRefresh) net else cache }
     }
 
 }

@@ -1,8 +1,11 @@
+@file:OptIn(FlowPreview::class)
+
 package app.usecase
 
-import androidx.compose.ui.platform.m
 import com.mikhaellopez.domain.model.Card
+import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.map
 import o6.EmptyListError
 import app.domain.CardRepository
@@ -34,10 +37,10 @@ class RefreshListCard(
                 // The next step ignores this value, and the Unit after it is ignored as well.
                 true
             }
-            .m { _: Boolean ->
+            .flatMapConcat { _: Boolean ->
                 cardRepository.getNetListCard()
-                    .m { list: List<Card> -> cardRepository.saveCards(list) }
+                    .flatMapConcat { list: List<Card> -> cardRepository.saveCards(list) }
             }
-            .m { _: Unit -> cardRepository.getCacheListCard() }
-            .m { list: List<Card> -> cardRepository.cacheCards(list) }
+            .flatMapConcat { _: Unit -> cardRepository.getCacheListCard() }
+            .flatMapConcat { list: List<Card> -> cardRepository.cacheCards(list) }
 }
