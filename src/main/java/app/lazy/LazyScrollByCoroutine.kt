@@ -1,15 +1,16 @@
 package app.lazy
 
-import w.m0_2
+import androidx.compose.foundation.gestures.scrollBy
+import androidx.compose.foundation.lazy.grid.LazyGridState
 
 class LazyScrollByCoroutine(
-    private val gridState: m0_2,
+    private val gridState: LazyGridState,
     private val scrollDelta: Float,
 ) {
     /**
-     * Every call passes the same fixed scrollDelta to gridState.b.
+     * Every call passes the same fixed scrollDelta to gridState.scrollBy.
      */
     suspend fun onDrag() {
-        gridState.b(scrollDelta)
+        gridState.scrollBy(scrollDelta)
     }
 }

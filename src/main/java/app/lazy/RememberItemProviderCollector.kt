@@ -1,29 +1,30 @@
 package app.lazy
 
+import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.FlowCollector
-import w.m0_2
 
 /**
  * Pushes the visible-item range from itemsState into itemProviderHolder for as long as collection
  * runs.
  */
 class RememberItemProviderCollector(
-    private val itemsState: m0_2,
+    private val itemsState: LazyGridState,
     private val itemProviderHolder: MutableState<IntRange>,
 ) {
     suspend fun collectItemProviders() {
-        androidx.activity.i_2.W(VisibleItemRange(itemsState))
+        snapshotFlow(VisibleItemRange(itemsState))
             .collect(
                 ItemProviderSetter(itemProviderHolder)
             )
     }
 
     private class VisibleItemRange(
-        private val itemsState: m0_2,
+        private val itemsState: LazyGridState,
     ) : () -> IntRange {
         override fun invoke(): IntRange {
-            val rawFirst = itemsState.d()
+            val rawFirst = itemsState.firstVisibleItemIndex
             // Snap to a 90-item chunk boundary and extend the range by 200 items on each side.
             val center = (rawFirst / 90) * 90
             // Example: rawFirst 275 gives center 270 and the range 70 until 560. rawFirst 50 gives

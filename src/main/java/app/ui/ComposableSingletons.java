@@ -1,11 +1,13 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ArrowBackKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import h0.g_2;
-
-import i0.f_2;
+import compose.ComposeCalls;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,8 +17,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import u.u0_2;
-
 public final class ComposableSingletons {
     public static final ComposableSingletons instance = new ComposableSingletons();
     /**
@@ -24,24 +24,24 @@ public final class ComposableSingletons {
      * whenever a default applies: contentLambda for actions and snackbarLambda for the floating
      * button.
      */
-    public static o0.b_2 contentLambda = (o0.b_2) f_2.r(752482631, false, ComposableSingletons.PaddedContentLambda.instance);
-    public static o0.b_2 snackbarLambda = (o0.b_2) f_2.r(-999208891, false, ComposableSingletons.StateLambda.instance);
-    public static o0.b_2 previewLambda = (o0.b_2) f_2.r(-1347674701, false, ComposableSingletons.PreviewLambda.instance);
-    public static o0.b_2 navigationIconContent = (o0.b_2) f_2.r(-1056373455, false, ComposableSingletons.NavigationIconLambda.instance);
+    public static ComposableLambda contentLambda = ComposableLambdaKt.composableLambdaInstance(752482631, false, ComposableSingletons.PaddedContentLambda.instance);
+    public static ComposableLambda snackbarLambda = ComposableLambdaKt.composableLambdaInstance(-999208891, false, ComposableSingletons.StateLambda.instance);
+    public static ComposableLambda previewLambda = ComposableLambdaKt.composableLambdaInstance(-1347674701, false, ComposableSingletons.PreviewLambda.instance);
+    public static ComposableLambda navigationIconContent = ComposableLambdaKt.composableLambdaInstance(-1056373455, false, ComposableSingletons.NavigationIconLambda.instance);
 
     public static final class PaddedContentLambda extends Lambda implements Function3 {
         public static final PaddedContentLambda instance = new PaddedContentLambda();
 
         @Override
         public final Object invoke(Object o, Object o2, Object o3) {
-            u0_2 rowScope = (u0_2) o;
-            g_2 composer = (g_2) o2;
+            RowScope rowScope = (RowScope) o;
+            Composer composer = (Composer) o2;
             int changed = ((Number) o3).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$null");
             // Neither branch draws anything. The mask 0x51 keeps bits 0, 4 and 6 of changed, and
-            // composer.f() runs only when those bits equal 16 and composer.A() is true.
-            if ((changed & 0x51) == 16 && composer.A()) {
-                composer.f();
+            // composer.skipToGroupEnd() runs only when those bits equal 16 and composer.getSkipping() is true.
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
@@ -56,9 +56,9 @@ public final class ComposableSingletons {
 
         @Override
         public final Object invoke(Object o, Object o2) {
-            g_2 composer = (g_2) o;
-            if ((((Number) o2).intValue() & 0xb) == 2 && composer.A()) {
-                composer.f();
+            Composer composer = (Composer) o;
+            if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
@@ -73,9 +73,9 @@ public final class ComposableSingletons {
 
         @Override
         public final Object invoke(Object o, Object o2) {
-            g_2 composer = (g_2) o;
-            if ((((Number) o2).intValue() & 0xb) == 2 && composer.A()) {
-                composer.f();
+            Composer composer = (Composer) o;
+            if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // defaults 126 (0x7E) takes the default for every argument after the flow, and
                 // Content flags 6 leave isRefresh false and snackMessage null.
@@ -94,12 +94,12 @@ public final class ComposableSingletons {
 
         @Override
         public final Object invoke(Object o, Object o2) {
-            g_2 composer = (g_2) o;
-            if ((((Number) o2).intValue() & 0xb) == 2 && composer.A()) {
-                composer.f();
+            Composer composer = (Composer) o;
+            if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // The back arrow, in the top bar's content color (defaults 12: modifier and tint)
-                d0.j1_2.b(new b1.c_2(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE)), "Back", null, 0L, composer, 48, 12);
+                ComposeCalls.icon(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
             }
             return Unit.INSTANCE;
         }

@@ -16,7 +16,7 @@ fun RenderUiState(
     content: @Composable (UiState.Content<*>) -> Unit,
 ) = UiStateScreenKt.UiStateScreen(
     uiState, resourceIdentifier, onBack, onRetry,
-    composable(o0.b_2(actions)), null, composable(o0.b_2(content)), h0.g_2.wrap(currentComposer), 0, 0x20
+    composable(actions), null, composable(content), currentComposer, 0, 0x20
 )
 
 /** A composable lambda as the function type that the Java screen takes (its arity is not checked). */

@@ -1,20 +1,20 @@
 package ui.text
 
-import i1.y_2
-import s.c0_2
-import s.j_2
+import androidx.compose.ui.input.pointer.PointerInputScope
+import compose.LongPressDrag
+import compose.LongPressDragCallbacks
 
 /** Detects drags after a long press and forwards them to the controller's drag observer. */
 internal suspend fun updateText(
     controller: TextController,
-    layoutInput: y_2
+    layoutInput: PointerInputScope
 ) {
     // The observer is read once, so every callback below reaches this same instance even if the
     // controller's property later changes.
     val dragObserver = controller.longPressDragObserver
-    c0_2.b(
+    LongPressDrag.detect(
         layoutInput,
-        j_2(
+        LongPressDragCallbacks(
             { dragObserver.onDown(it) },
             { dragObserver.onUp(it) },
             { point, amount -> dragObserver.onDrag(point, amount) },

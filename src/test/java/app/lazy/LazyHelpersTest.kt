@@ -17,7 +17,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import w.m0_2
 
 @RunWith(RobolectricTestRunner::class)
 class LazyHelpersTest {
@@ -36,7 +35,7 @@ class LazyHelpersTest {
     @Test
     fun collectorSetsTheChunkedRangeAroundTheFirstVisibleItem() {
         val holder = mutableStateOf(IntRange.EMPTY)
-        grid { RememberItemProviderCollector(m0_2(state), holder).collectItemProviders() }
+        grid { RememberItemProviderCollector(state, holder).collectItemProviders() }
 
         rule.runOnIdle { assertEquals(0 until 290, holder.value) }
         rule.runOnIdle { runBlocking { state.scrollToItem(275) } }
@@ -47,7 +46,7 @@ class LazyHelpersTest {
     fun scrollByCoroutineScrollsTheGridByItsDelta() {
         grid()
 
-        rule.runOnIdle { runBlocking { LazyScrollByCoroutine(m0_2(state), 150f).onDrag() } }
+        rule.runOnIdle { runBlocking { LazyScrollByCoroutine(state, 150f).onDrag() } }
         rule.runOnIdle { assertEquals(1 to 50, state.firstVisibleItemIndex to state.firstVisibleItemScrollOffset) }
     }
 }

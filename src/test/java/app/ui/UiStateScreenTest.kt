@@ -112,7 +112,7 @@ class UiStateScreenTest {
 
     @Test
     fun previewLambdaShowsTheScreenOfItsContentState() {
-        rule.setContent { ComposableSingletons.previewLambda.invoke(h0.g_2.wrap(currentComposer), 0) }
+        rule.setContent { ComposableSingletons.previewLambda.invoke(currentComposer, 0) }
 
         rule.onNodeWithText("Card Collection").assertIsDisplayed()
         rule.onNodeWithTag("content_view").assertExists()

@@ -31,7 +31,7 @@ class TextUpdateTest {
             override fun onDrag(point: Offset, amount: Offset) { calls += "drag"; dragged += amount }
             override fun onCancel() { calls += "cancel" }
         })
-        rule.setContent { Box(Modifier.size(200.dp).testTag("text").pointerInput(Unit) { updateText(controller, i1.y_2(this)) }) }
+        rule.setContent { Box(Modifier.size(200.dp).testTag("text").pointerInput(Unit) { updateText(controller, this) }) }
 
         rule.onNodeWithTag("text").performTouchInput {
             down(center)

@@ -1,13 +1,16 @@
 package app.cards.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class ButtonPreviews {
     public static final ButtonPreviews INSTANCE = new ButtonPreviews();
-    public static o0.b_2 buttonContent;
-    public static o0.b_2 previewContent;
+    public static ComposableLambda buttonContent;
+    public static ComposableLambda previewContent;
 
     static {
         // Each content lambda is wrapped once at class load with its own fixed int key.
-        buttonContent = (o0.b_2) i0.f_2.r(1018325561, false, ButtonContentLambda.INSTANCE);
-        previewContent = (o0.b_2) i0.f_2.r(-1550757580, false, ButtonPreviewLambda.INSTANCE);
+        buttonContent = ComposableLambdaKt.composableLambdaInstance(1018325561, false, ButtonContentLambda.INSTANCE);
+        previewContent = ComposableLambdaKt.composableLambdaInstance(-1550757580, false, ButtonPreviewLambda.INSTANCE);
     }
 }

@@ -16,8 +16,8 @@ import com.mikhaellopez.pokecardcompose.R
 
 /** The tile's check mark: the check when the card is checked, else the unchecked mark; a tap calls onClick. */
 @Composable
-fun CardCheck(check: Boolean, modifier: s0.h_2 = s0.h_2.a_2.j, onClick: (() -> Unit)? = null) =
-    Box(modifier.modifier.padding(4.dp).size(32.dp).clickable { onClick?.invoke() }.semantics { contentDescription = "Check" }) {
+fun CardCheck(check: Boolean, modifier: Modifier = Modifier, onClick: (() -> Unit)? = null) =
+    Box(modifier.padding(4.dp).size(32.dp).clickable { onClick?.invoke() }.semantics { contentDescription = "Check" }) {
         if (check) {
             Image(painterResource(R.drawable.check), "Checked", Modifier.fillMaxSize())
         } else {

@@ -9,5 +9,5 @@ import com.mikhaellopez.domain.model.Card
 /** CardDetailKt.CardDetail for Kotlin callers. */
 @Composable
 fun CardDetail(card: Card, onWikiLink: ((String) -> Unit)? = null) = CardDetailKt.CardDetail(
-    card, onWikiLink, h0.g_2.wrap(currentComposer), 0, 0
+    card, onWikiLink, currentComposer, 0, 0
 )

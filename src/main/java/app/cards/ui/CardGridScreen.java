@@ -2,9 +2,23 @@ package app.cards.ui;
 
 import com.mikhaellopez.domain.model.Card;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.google.accompanist.swiperefresh.SwipeRefreshKt;
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
+
+import compose.ComposeCalls;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +50,7 @@ public final class CardGridScreen {
         Object rememberedState = $composer2.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (rememberedState == empty) {
-            Object newState = androidx.activity.i_2.H(Boolean.FALSE);
+            Object newState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             $composer2.updateRememberedValue(newState);
             rememberedState = newState;
         }
@@ -46,7 +60,7 @@ public final class CardGridScreen {
         // This runs on every composition, so a TRUE set by the refresh wrapper lasts only until
         // the caller recomposes with its own isRefreshing.
         mutableRefreshState.setValue(Boolean.valueOf(isRefreshing));
-        a5.k_2 swipeRefreshState = a5.g_2.b((Boolean) mutableRefreshState.getValue(), $composer2);
+        SwipeRefreshState swipeRefreshState = SwipeRefreshKt.rememberSwipeRefreshState((Boolean) mutableRefreshState.getValue(), $composer2, 0);
         $composer2.startReplaceableGroup(511388516);
         // The wrapper is rebuilt when the state instance or the refresh callback changes, so it
         // never calls a stale callback.
@@ -79,7 +93,7 @@ public final class CardGridScreen {
         $composer2.endReplaceableGroup();
         Function0 onRefreshWrapper = (Function0) rememberedWrapper;
         StatePreviews previews = StatePreviews.INSTANCE;
-        o0.b_2 stateContent = StatePreviews.stateContent;
+        ComposableLambda stateContent = StatePreviews.stateContent;
         final Function1<? super Card, Unit> clickHandler = onClick;
         final Function1<? super Card, Unit> longClickHandler = onLongClick;
         final class GridContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
@@ -94,20 +108,20 @@ public final class CardGridScreen {
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    w.m0_2 gridState = l3.a_2.c(composer);
-                    w.b_2.a_2 columns = new w.b_2.a_2();
+                    LazyGridState gridState = LazyGridStateKt.rememberLazyGridState(0, 0, composer, 0, 3);
+                    GridCells.Fixed columns = new GridCells.Fixed(3);
                     float padding = 10;
-                    u.o0_2 contentPadding = new u.o0_2(padding, padding, padding, padding);
-                    u.c_2 arrangement = u.c_2.a;
+                    PaddingValues contentPadding = ComposeCalls.paddingValues(padding, padding, padding, padding);
+                    Arrangement arrangement = Arrangement.INSTANCE;
                     float spacing = 6;
-                    w.f_2.a(columns, null, gridState, contentPadding, false, arrangement.g(spacing), arrangement.g(spacing), null, false,
+                    LazyGridDslKt.LazyVerticalGrid(columns, null, gridState, contentPadding, false, ComposeCalls.spacedBy(arrangement, spacing), ComposeCalls.spacedBy(arrangement, spacing), null, false,
                             new CardGridContent(cards, clickHandler, longClickHandler, $changed), composer, 1772544, 402);
                 }
                 return Unit.INSTANCE;
             }
         }
-        o0.a_2 content = i0.f_2.q($composer2, 240866725, new GridContent());
-        a5.g_2.a(swipeRefreshState, onRefreshWrapper, null, false, 0.0F, null, null, (Function4) stateContent, false, (Function2) content, $composer2, 817889280, 380);
+        ComposableLambda content = ComposableLambdaKt.composableLambda($composer2, 240866725, true, new GridContent());
+        ComposeCalls.swipeRefresh(swipeRefreshState, onRefreshWrapper, null, false, 0.0F, null, null, (Function4) stateContent, false, (Function2) content, $composer2, 817889280, 380);
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup == null) {
             return;

@@ -1,5 +1,6 @@
 package app.cards.ui;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
 
 import com.mikhaellopez.domain.model.Card;
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Draws one grid cell by looking up the card at the given index and passing it to CardItem along
  * with the shared callbacks.
  */
-public final class CardItemContent extends Lambda<Unit> implements Function4<w.s_2, Integer, Composer, Integer, Unit> {
+public final class CardItemContent extends Lambda<Unit> implements Function4<LazyGridItemScope, Integer, Composer, Integer, Unit> {
     public final List<Card> $cards;
     public final Function1<? super Card, Unit> $onCardClick;
     public final Function1<? super Card, Unit> $onCardLongClick;
@@ -30,12 +31,12 @@ public final class CardItemContent extends Lambda<Unit> implements Function4<w.s
     }
 
     @Override
-    public Unit invoke(w.s_2 itemScope, Integer num, Composer composer, Integer num2) {
+    public Unit invoke(LazyGridItemScope itemScope, Integer num, Composer composer, Integer num2) {
         invoke(itemScope, num.intValue(), composer, num2.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(w.s_2 $this$items, int index, Composer $composer, int $changed) {
+    public final void invoke(LazyGridItemScope $this$items, int index, Composer $composer, int $changed) {
         int $dirty;
         // If the caller gave no change info for the item scope or index, the composer is asked.
         // For the scope this gives 4 if changed and 2 if not; for the index, 32 and 16.
@@ -57,6 +58,6 @@ public final class CardItemContent extends Lambda<Unit> implements Function4<w.s
         // Shifting by 3 moves the grid's callback bits into CardItem's slots, e.g. 896 >> 3 = 112
         // for onClick and 7168 >> 3 = 896 for onLongClick. The 8 fills the card's slot.
         int shiftedChanged = this.$changed >> 3;
-        CardItemKt.CardItem(card, this.$onCardClick, this.$onCardLongClick, h0.g_2.wrap($composer), (shiftedChanged & 112) | 8 | (shiftedChanged & 896), 0);
+        CardItemKt.CardItem(card, this.$onCardClick, this.$onCardLongClick, $composer, (shiftedChanged & 112) | 8 | (shiftedChanged & 896), 0);
     }
 }

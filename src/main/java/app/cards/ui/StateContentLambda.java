@@ -1,5 +1,12 @@
 package app.cards.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Dp;
+
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
+
+import compose.ComposeCalls;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,25 +21,25 @@ public final class StateContentLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object state, Object dp, Object $composer, Object $changed) {
-        a5.k_2 pagerState = (a5.k_2) state;
-        float dpValue = ((f2.e_2) dp).j;
-        h0.g_2 $composer2 = (h0.g_2) $composer;
+        SwipeRefreshState pagerState = (SwipeRefreshState) state;
+        float dpValue = ((Dp) dp).getValue();
+        Composer $composer2 = (Composer) $composer;
         int $dirty = ((Number) $changed).intValue();
         Intrinsics.checkNotNullParameter(pagerState, "state");
         int $dirty1;
         if (($dirty & 0xe) == 0) {
-            $dirty1 = ($composer2.K(pagerState) ? 4 : 2) | $dirty;
+            $dirty1 = ($composer2.changed(pagerState) ? 4 : 2) | $dirty;
         } else {
             $dirty1 = $dirty;
         }
-        int $dirty2 = ($dirty & 0x70) == 0 ? $dirty1 | ($composer2.i(dpValue) ? 32 : 16) : $dirty1;
+        int $dirty2 = ($dirty & 0x70) == 0 ? $dirty1 | ($composer2.changed(dpValue) ? 32 : 16) : $dirty1;
         // 0x2db is 731 and 146 is 2 | 16 | 128: both unchanged-parameter bits plus 128 from
         // $changed.
-        if (($dirty2 & 0x2db) == 146 && $composer2.A()) {
-            $composer2.f();
+        if (($dirty2 & 0x2db) == 146 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             // Only the state and dp slots (0xe, 0x70) of $dirty2 are forwarded.
-            a5.d_2.a(pagerState, dpValue, null, false, false, false, 0L, 0L, null, 0.0f, false, 0.0f, $composer2, $dirty2 & 0xe | $dirty2 & 0x70, 0, 4092);
+            ComposeCalls.swipeRefreshIndicator(pagerState, dpValue, $composer2, $dirty2 & 0xe | $dirty2 & 0x70);
         }
         return Unit.INSTANCE;
     }

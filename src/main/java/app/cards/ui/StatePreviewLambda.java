@@ -1,5 +1,7 @@
 package app.cards.ui;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -13,10 +15,11 @@ public final class StatePreviewLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        h0.g_2 $composer2 = (h0.g_2) $composer;
-        // A masked value of 2 with A() true runs only f(), so the grid is not built.
-        if ((((Number) $changed).intValue() & 0xb) == 2 && $composer2.A()) {
-            $composer2.f();
+        Composer $composer2 = (Composer) $composer;
+        // A masked value of 2 with getSkipping() true runs only skipToGroupEnd(), so the grid is
+        // not built.
+        if ((((Number) $changed).intValue() & 0xb) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             PreviewData previewData = PreviewData.INSTANCE;
             // This always shows the fixed PreviewData.cards list, with flags 8 and 30.

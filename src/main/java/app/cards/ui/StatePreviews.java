@@ -1,13 +1,16 @@
 package app.cards.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class StatePreviews {
     public static final StatePreviews INSTANCE = new StatePreviews();
-    public static o0.b_2 stateContent;
-    public static o0.b_2 stateContentPreview;
+    public static ComposableLambda stateContent;
+    public static ComposableLambda stateContentPreview;
 
     static {
         // Each lambda is wrapped once at class load under its own fixed int key.
-        stateContent = (o0.b_2) i0.f_2.r(-1946766321, false, StateContentLambda.INSTANCE);
-        stateContentPreview = (o0.b_2) i0.f_2.r(-2040731233, false, StatePreviewLambda.INSTANCE);
+        stateContent = ComposableLambdaKt.composableLambdaInstance(-1946766321, false, StateContentLambda.INSTANCE);
+        stateContentPreview = ComposableLambdaKt.composableLambdaInstance(-2040731233, false, StatePreviewLambda.INSTANCE);
     }
 }

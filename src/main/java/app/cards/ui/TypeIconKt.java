@@ -1,47 +1,49 @@
 package app.cards.ui;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import com.mikhaellopez.domain.model.TypeEnum;
 
-import h0.w1_2;
+import compose.ComposeCalls;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import r.a1_2;
-
-import u.f1_2;
-
 public final class TypeIconKt {
     /**
      * Bit 1 of i marks typeEnum as not supplied and bit 2 marks size as not supplied. An omitted
      * size becomes 20.
      */
-    public static final void TypeIcon(final TypeEnum typeEnum, float defaults, h0.g_2 composer, final int defaults2, final int i) {
+    public static final void TypeIcon(final TypeEnum typeEnum, float defaults, Composer composer, final int defaults2, final int i) {
         final float size;
         int $dirty;
         Intrinsics.checkNotNullParameter(typeEnum, "typeEnum");
-        h0.g_2 $composer2 = composer.w(1166678303);
+        Composer $composer2 = composer.startRestartGroup(1166678303);
         int $dirty2 = defaults2;
         // Each parameter records its own bits in $dirty: 2 or 4 for typeEnum, 16 or 32 for size,
         // or 6 and 48 when defaulted.
         if ((i & 1) != 0) {
             $dirty2 |= 6;
         } else if ((defaults2 & 14) == 0) {
-            $dirty2 |= $composer2.K(typeEnum) ? 4 : 2;
+            $dirty2 |= $composer2.changed(typeEnum) ? 4 : 2;
         }
         if ((i & 2) != 0) {
             $dirty = $dirty2 | 48;
         } else {
             $dirty = $dirty2;
             if ((defaults2 & 112) == 0) {
-                $dirty |= $composer2.i(defaults) ? 32 : 16;
+                $dirty |= $composer2.changed(defaults) ? 32 : 16;
             }
         }
         // 91 masks both parameter slots and bit 1. 18 is 2 | 16, so only when both checks returned
-        // false and A() is true does f() run instead of drawing.
-        if (($dirty & 91) != 18 || !$composer2.A()) {
+        // false and getSkipping() is true does skipToGroupEnd() run instead of drawing.
+        if (($dirty & 91) != 18 || !$composer2.getSkipping()) {
             if ((i & 2) != 0) {
                 size = 20;
             } else {
@@ -80,14 +82,14 @@ public final class TypeIconKt {
                     throw new RuntimeException("Unknown this type: " + typeEnum);
             }
             if (iconRes != null) {
-                a1_2.a(i0.f_2.y(iconRes.intValue(), $composer2), "Image Type", f1_2.h(s0.h_2.a_2.j, size), null, null, 0.0f, null, $composer2, 56, 120);
+                ImageKt.Image(PainterResources_androidKt.painterResource(iconRes.intValue(), $composer2, 0), "Image Type", ComposeCalls.size(Modifier.Companion, size), null, null, 0.0f, null, $composer2, 56, 120);
             }
         } else {
             // size is still assigned here so the restart lambda captures a value.
             size = defaults;
-            $composer2.f();
+            $composer2.skipToGroupEnd();
         }
-        w1_2 scope = $composer2.L();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -99,7 +101,7 @@ public final class TypeIconKt {
 
             @Override
             public final Object invoke(Object object, Object object2) {
-                h0.g_2 restartComposer = (h0.g_2) object;
+                Composer restartComposer = (Composer) object;
                 ((Number) object2).intValue();
                 // This re-runs with the resolved size but the original i, so a defaulted size
                 // resolves to 20 again.
@@ -107,6 +109,6 @@ public final class TypeIconKt {
                 return Unit.INSTANCE;
             }
         }
-        scope.a(new RestartLambda());
+        scope.updateScope(new RestartLambda());
     }
 }

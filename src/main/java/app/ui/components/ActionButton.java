@@ -1,12 +1,19 @@
 package app.ui.components;
 
-import d0.t_2;
-import d0.u_2;
-import d0.v_2;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import compose.ComposeCalls;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 public final class ActionButton extends Lambda implements Function2 {
@@ -16,40 +23,40 @@ public final class ActionButton extends Lambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object composerObject, Object changedObject) {
-		h0.g_2 composer = (h0.g_2) composerObject;
+		Composer composer = (Composer) composerObject;
 		// The mask 0xb keeps bits 0, 1 and 3. The body is skipped only when they read exactly 2
-		// and A() is true.
-		if ((((Number) changedObject).intValue() & 0xb) != 2 || !composer.A()) {
-			d0.n_2 buttonDefaults = d0.n_2.a;
-			composer.g(-810329402);
-			u_2 colors = (u_2) composer.c(v_2.a_5);
+		// and getSkipping() is true.
+		if ((((Number) changedObject).intValue() & 0xb) != 2 || !composer.getSkipping()) {
+			ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
+			composer.startReplaceableGroup(-810329402);
+			Colors colors = composer.consume(ColorsKt.getLocalColors());
 			long contentColor;
-			// colors.m() picks the content color. The first branch combines colors.l() at 0.6F
-			// with colors.h(); the second uses colors.i() as is.
-			if (colors.m()) {
-				long background = colors.h();
-				contentColor = i0.f_2.s(x0.u_2.b(colors.l(), 0.6F), background);
+			// colors.isLight() picks the content color. The first branch combines the surface color at
+			// 0.6F with the primary color; the second uses the primary variant as is.
+			if (colors.isLight()) {
+				long background = ComposeCalls.primary(colors);
+				contentColor = ComposeCalls.compositeOver(ComposeCalls.copy(ComposeCalls.surface(colors), 0.6F), background);
 			} else {
-				contentColor = colors.i();
+				contentColor = ComposeCalls.primaryVariant(colors);
 			}
-			composer.F();
-			d0.m_2 buttonColors = buttonDefaults.a(contentColor, composer, 5);
+			composer.endReplaceableGroup();
+			ButtonColors buttonColors = ComposeCalls.textButtonColors(buttonDefaults, contentColor, composer, 5);
 			Function0<Unit> onClick = this.onClick;
-			composer.g(1157296644);
-			boolean onClickChanged = composer.K(onClick);
-			Object remembered = composer.h();
+			composer.startReplaceableGroup(1157296644);
+			boolean onClickChanged = composer.changed(onClick);
+			Object remembered = composer.rememberedValue();
 			// Reuse the remembered click handler unless onClick changed
-			if (onClickChanged || remembered == h0.g_2.a_2.b) {
+			if (onClickChanged || remembered == Composer.Companion.getEmpty()) {
 				remembered = new OptionalAction(onClick);
-				composer.y(remembered);
+				composer.updateRememberedValue(remembered);
 			}
 
-			composer.F();
+			composer.endReplaceableGroup();
 			// flags go to ButtonLabel unchanged, and ButtonLabel shifts them right by 3 to find
 			// its text slot.
-			t_2.b((Function0) remembered, buttonColors, i0.f_2.q(composer, 2096381729, new ButtonLabel(label, flags)), composer, 382);
+			ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, buttonColors, null, (Function3) ComposableLambdaKt.composableLambda(composer, 2096381729, true, new ButtonLabel(label, flags)), composer, 0, 382);
 		} else {
-			composer.f();
+			composer.skipToGroupEnd();
 		}
 
 		return Unit.INSTANCE;

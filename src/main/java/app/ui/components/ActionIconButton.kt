@@ -8,6 +8,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 @Composable
 fun ActionIconButton(imageVector: ImageVector, contentDescription: String? = null, onClick: (() -> Unit)? = null) =
     ScreenComponents.IconButton(
-        b1.c_2(imageVector), contentDescription, onClick, h0.g_2.wrap(currentComposer), 0,
+        imageVector, contentDescription, onClick, currentComposer, 0,
         if (onClick == null) 4 else 0
     )

@@ -1,13 +1,14 @@
 package app.ui.components;
 
-import d0.m3_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+
+import compose.ComposeCalls;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import u.u0_2;
 
 public final class ButtonLabel extends Lambda implements Function3 {
 	public final String text;
@@ -15,17 +16,17 @@ public final class ButtonLabel extends Lambda implements Function3 {
 
 	@Override
 	public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-		u0_2 scope = (u0_2) scopeObject;
-		h0.g_2 composer = (h0.g_2) composerObject;
+		RowScope scope = (RowScope) scopeObject;
+		Composer composer = (Composer) composerObject;
 		int changedFlags = ((Number) changedObject).intValue();
 		Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 		// The mask 0x51 keeps bits 0, 4 and 6. A value of 16 means only bit 4 is set among them.
-		if ((changedFlags & 0x51) != 16 || !composer.A()) {
+		if ((changedFlags & 0x51) != 16 || !composer.getSkipping()) {
 			// changed >> 3 & 0xe moves bits 4 to 6 (0x70) down to bits 1 to 3 (0xe), the slot of
-			// text as the first argument of m3_2.b.
-			m3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, changed >> 3 & 0xe, 0, 65534);
+			// text as the first argument of ComposeCalls.text.
+			ComposeCalls.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, changed >> 3 & 0xe, 0, 65534);
 		} else {
-			composer.f();
+			composer.skipToGroupEnd();
 		}
 
 		return Unit.INSTANCE;

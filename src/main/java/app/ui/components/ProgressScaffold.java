@@ -1,87 +1,93 @@
 package app.ui.components;
 
-import androidx.compose.ui.platform.c2_2;
-import androidx.compose.ui.platform.r0_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import d0.q1_2;
-
-import h0.w1_2;
-import h0.y1_2;
-
-import java.util.Objects;
+import compose.ComposeCalls;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import l1.z_2;
-
-import u.f1_2;
-
 public final class ProgressScaffold {
 
-	public static final void Content(h0.g_2 composer, int changed) {
-		h0.g_2 restartable = composer.w(-1097260389);
+	public static final void Content(Composer composer, int changed) {
+		Composer restartable = composer.startRestartGroup(-1097260389);
 		// Any nonzero changed forces the body to run. This includes the 1 that the rerun below
 		// passes.
-		if (changed != 0 || !restartable.A()) {
-			s0.b_2 alignment = s0.a_2.a_3.d;
-			s0.h_2.a_2 modifier = s0.h_2.a_2.j;
+		if (changed != 0 || !restartable.getSkipping()) {
+			Alignment alignment = Alignment.Companion.getCenter();
+			Modifier.Companion modifier = Modifier.Companion;
 			// The outer box carries the error_view tag, while the inner element below carries
 			// main_progress.
-			s0.h_2 boxModifier = r1.p_2.a(f1_2.e(modifier), false, ErrorTagSemantics.instance);
-			restartable.g(733328855);
-			z_2 measurePolicy = u.f_2.d(alignment, false, restartable);
-			restartable.g(-1323940314);
-			f2.c_2 density = (f2.c_2) restartable.c(r0_2.e_4);
-			f2.j_2 layoutDirection = (f2.j_2) restartable.c(r0_2.k_3);
-			c2_2 viewConfiguration = (c2_2) restartable.c(r0_2.o_3);
-			Objects.requireNonNull(n1.a_2.e_4);
-			n1.j_2$a nodeFactory = n1.a_2.a_3.b_4;
-			Function3<y1_2<n1.a_2>, h0.g_2, Integer, Unit> boxContent = l1.q_2.a(boxModifier);
-			if (restartable.J() instanceof h0.d_2) {
-				restartable.z();
-				if (restartable.p()) {
-					restartable.n(nodeFactory);
+			Modifier boxModifier = SemanticsModifierKt.semantics(SizeKt.fillMaxSize(modifier, 1.0F), false, ErrorTagSemantics.instance);
+			restartable.startReplaceableGroup(733328855);
+			MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, restartable, 0);
+			restartable.startReplaceableGroup(-1323940314);
+			Density density = restartable.consume(CompositionLocalsKt.getLocalDensity());
+			LayoutDirection layoutDirection = restartable.consume(CompositionLocalsKt.getLocalLayoutDirection());
+			ViewConfiguration viewConfiguration = restartable.consume(CompositionLocalsKt.getLocalViewConfiguration());
+			Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+			Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(boxModifier);
+			if (restartable.getApplier() instanceof Applier) {
+				restartable.startReusableNode();
+				if (restartable.getInserting()) {
+					restartable.createNode(nodeFactory);
 				} else {
-					restartable.s();
+					restartable.useNode();
 				}
 
-				restartable.H();
-				androidx.activity.i_2.V(restartable, measurePolicy, n1.a_2.a_3.e_4);
-				androidx.activity.i_2.V(restartable, density, n1.a_2.a_3.d_4);
-				androidx.activity.i_2.V(restartable, layoutDirection, n1.a_2.a_3.f);
-				y1_2 updater = d.b_2.b(restartable, viewConfiguration, n1.a_2.a_3.g, restartable);
+				restartable.disableReusing();
+				ComposeCalls.set(restartable, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+				ComposeCalls.set(restartable, density, ComposeUiNode.Companion.getSetDensity());
+				ComposeCalls.set(restartable, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+				SkippableUpdater<ComposeUiNode> updater = ComposeCalls.endNodeUpdate(restartable, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartable);
 				Integer zero = 0;
-				((o0.b_2) (Object) boxContent).invoke(updater, restartable, zero);
-				restartable.g(2058660585);
-				restartable.g(-2137368960);
-				q1_2.a(r1.p_2.a(modifier, false, ProgressTagSemantics.instance), 0L, 0.0F, restartable, 0, 6);
-				// These four F calls pair with the four g calls above, innermost first. Adding or
-				// removing one side alone breaks that pairing.
-				restartable.F();
-				restartable.F();
-				restartable.G();
-				restartable.F();
-				restartable.F();
+				boxContent.invoke(updater, restartable, zero);
+				restartable.startReplaceableGroup(2058660585);
+				restartable.startReplaceableGroup(-2137368960);
+				ComposeCalls.circularProgressIndicator(SemanticsModifierKt.semantics(modifier, false, ProgressTagSemantics.instance), 0L, 0.0F, restartable, 0, 6);
+				// These four endReplaceableGroup calls pair with the four startReplaceableGroup calls
+				// above, innermost first. Adding or removing one side alone breaks that pairing.
+				restartable.endReplaceableGroup();
+				restartable.endReplaceableGroup();
+				restartable.endNode();
+				restartable.endReplaceableGroup();
+				restartable.endReplaceableGroup();
 			} else {
-				// If E() returns, throw null raises a NullPointerException, so this branch never
-				// continues past here.
-				androidx.activity.i_2.E();
+				// If invalidApplier() returns, throw null raises a NullPointerException, so this branch
+				// never continues past here.
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 		} else {
-			restartable.f();
+			restartable.skipToGroupEnd();
 		}
 
-		w1_2 scope = restartable.L();
+		ScopeUpdateScope scope = restartable.endRestartGroup();
 		if (scope != null) {
 			// Re-runs this composable when the scope is invalidated
 			final class ContentRecompose extends Lambda implements Function2 {
 				@Override
 				public final Object invoke(Object composerObject, Object changedObject) {
-					h0.g_2 recomposer = (h0.g_2) composerObject;
+					Composer recomposer = (Composer) composerObject;
 					((Number) changedObject).intValue();
 					ProgressScaffold.Content(recomposer, changed | 1);
 					return Unit.INSTANCE;
@@ -91,7 +97,7 @@ public final class ProgressScaffold {
 					super(2);
 				}
 			}
-			scope.a(new ContentRecompose());
+			scope.updateScope(new ContentRecompose());
 		}
 	}
 }

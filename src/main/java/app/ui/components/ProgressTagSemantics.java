@@ -1,12 +1,12 @@
 package app.ui.components;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import r1.a0_2;
-import r1.x_2;
 
 public final class ProgressTagSemantics extends Lambda implements Function1 {
 	public static final ProgressTagSemantics instance = new ProgressTagSemantics();
@@ -17,11 +17,11 @@ public final class ProgressTagSemantics extends Lambda implements Function1 {
 
 	@Override
 	public final Object invoke(Object receiverObject) {
-		a0_2 scope = (a0_2) receiverObject;
+		SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) receiverObject;
 		Intrinsics.checkNotNullParameter(scope, "$this$semantics");
-		// Tags the inner q1_2 element in ProgressScaffold.Content. One shared instance serves
+		// Tags the inner progress indicator in ProgressScaffold.Content. One shared instance serves
 		// every call.
-		x_2.h(scope, "main_progress");
+		SemanticsPropertiesKt.setTestTag(scope, "main_progress");
 		return Unit.INSTANCE;
 	}
 }

@@ -1,14 +1,18 @@
 package app.ui.components;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import app.ui.ComposableSingletons;
 
-import d0.i1_2;
-import d0.j1_2;
-import d0.m3_2;
-import d0.u_2;
-import d0.v_2;
-
-import h0.w1_2;
+import compose.ComposeCalls;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,41 +21,40 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import u.u0_2;
-
 public final class ScreenComponents {
 
 	/**
 	 * Generic screen scaffold. All params optional.
 	 */
 	public static final void AppScaffold(String title, Function0<Unit> action,
-			Function3<? super u0_2, ? super h0.g_2, ? super Integer, Unit> content, h0.g_2 composer, int changed, int defaults) {
+			Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
 		// dirty packs three bits per parameter: title in 0xe, action in 0x70 and content in 0x380.
 		// Bit 0 comes straight from changed.
 		int dirty = changed;
-		h0.g_2 restartable = composer.w(-51084573);
+		Composer restartable = composer.startRestartGroup(-51084573);
 		int titleDefault = defaults & 1;
 		String titleValue;
-		// A defaulted title puts 6 (0b110) in its slot, so K is never called for it.
+		// A defaulted title puts 6 (0b110) in its slot, so changed is never called for it.
 		if (titleDefault != 0) {
 			dirty = changed | 6;
 			titleValue = title;
 		} else if ((changed & 0xe) == 0) {
 			titleValue = title;
-			dirty = (restartable.K(title) ? 4 : 2) | changed;
+			dirty = (restartable.changed(title) ? 4 : 2) | changed;
 		} else {
 			titleValue = title;
 		}
 
 		int actionDefault = defaults & 2;
 		Function0<Unit> actionValue;
-		// action follows the same rule as title: 0x30 when defaulted, otherwise 32 or 16 from K.
+		// action follows the same rule as title: 0x30 when defaulted, otherwise 32 or 16 from
+		// changed.
 		if (actionDefault != 0) {
 			dirty |= 0x30;
 			actionValue = action;
 		} else if ((changed & 0x70) == 0) {
 			actionValue = action;
-			dirty |= restartable.K(action) ? 32 : 16;
+			dirty |= restartable.changed(action) ? 32 : 16;
 		} else {
 			actionValue = action;
 		}
@@ -63,15 +66,15 @@ public final class ScreenComponents {
 			contentValue = content;
 		} else if ((changed & 0x380) == 0) {
 			contentValue = content;
-			dirty |= restartable.K(content) ? 256 : 128;
+			dirty |= restartable.changed(content) ? 256 : 128;
 		} else {
 			contentValue = content;
 		}
 
 		// 0x2db keeps each slot's two low bits plus bit 0. 146 is 2 + 16 + 128, so every slot must
 		// hold its low value and bit 0 must be clear.
-		if ((dirty & 0x2db) == 146 && restartable.A()) {
-			restartable.f();
+		if ((dirty & 0x2db) == 146 && restartable.getSkipping()) {
+			restartable.skipToGroupEnd();
 		} else {
 			// Defaults are substituted only after the skip test. The rerun below passes defaults
 			// again, so they are reapplied there.
@@ -88,34 +91,34 @@ public final class ScreenComponents {
 				contentValue = ComposableSingletons.contentLambda;
 			}
 
-			long backgroundColor = ((u_2) restartable.c(v_2.a_5)).h();
-			o0.a_2 navigationIcon;
+			long backgroundColor = ComposeCalls.primary(restartable.consume(ColorsKt.getLocalColors()));
+			ComposableLambda navigationIcon;
 			// The navigation icon is only shown when an action is given
 			if (actionValue != null) {
 				Function0<Unit> onAction = actionValue;
 				final class NavigationIcon extends Lambda implements Function2 {
 					@Override
 					public final Object invoke(Object composerObject, Object changedObject) {
-						h0.g_2 iconComposer = (h0.g_2) composerObject;
-						if ((((Number) changedObject).intValue() & 0xb) == 2 && iconComposer.A()) {
-							iconComposer.f();
+						Composer iconComposer = (Composer) composerObject;
+						if ((((Number) changedObject).intValue() & 0xb) == 2 && iconComposer.getSkipping()) {
+							iconComposer.skipToGroupEnd();
 						} else {
 							Function0<Unit> clickAction = onAction;
-							iconComposer.g(1157296644);
-							boolean actionChanged = iconComposer.K(clickAction);
-							Object remembered = iconComposer.h();
-							// A new ActionInvoker is stored only when K reports that clickAction
-							// changed or the stored value is the a_2.b marker.
-							if (actionChanged || remembered == h0.g_2.a_2.b) {
+							iconComposer.startReplaceableGroup(1157296644);
+							boolean actionChanged = iconComposer.changed(clickAction);
+							Object remembered = iconComposer.rememberedValue();
+							// A new ActionInvoker is stored only when changed reports that
+							// clickAction changed or the stored value is the Empty marker.
+							if (actionChanged || remembered == Composer.Companion.getEmpty()) {
 								remembered = new ActionInvoker(clickAction);
-								iconComposer.y(remembered);
+								iconComposer.updateRememberedValue(remembered);
 							}
-							iconComposer.F();
+							iconComposer.endReplaceableGroup();
 							Function0 onIconClick = (Function0) remembered;
 							ComposableSingletons lambdas = ComposableSingletons.instance;
 							// 24576 is 0x6000, which is 6 shifted into the fifth argument's slot
 							// (mask 0xe000), the content lambda.
-							i1_2.a(onIconClick, null, false, null, (Function2) ComposableSingletons.navigationIconContent, iconComposer, 24576, 14);
+							IconButtonKt.IconButton(onIconClick, null, false, null, (Function2) ComposableSingletons.navigationIconContent, iconComposer, 24576, 14);
 						}
 						return Unit.INSTANCE;
 					}
@@ -124,7 +127,7 @@ public final class ScreenComponents {
 						super(2);
 					}
 				}
-				navigationIcon = i0.f_2.q(restartable, -1638219815, new NavigationIcon());
+				navigationIcon = ComposableLambdaKt.composableLambda(restartable, -1638219815, true, new NavigationIcon());
 			} else {
 				navigationIcon = null;
 			}
@@ -134,12 +137,12 @@ public final class ScreenComponents {
 			final class TitleContent extends Lambda implements Function2 {
 				@Override
 				public final Object invoke(Object composerObject, Object changedObject) {
-					h0.g_2 titleComposer = (h0.g_2) composerObject;
-					if ((((Number) changedObject).intValue() & 0xb) == 2 && titleComposer.A()) {
-						titleComposer.f();
+					Composer titleComposer = (Composer) composerObject;
+					if ((((Number) changedObject).intValue() & 0xb) == 2 && titleComposer.getSkipping()) {
+						titleComposer.skipToGroupEnd();
 					} else {
 						String text = titleText;
-						m3_2.b(text == null ? d.c_2.b0(com.mikhaellopez.pokecardcompose.R.string.app_name, titleComposer) : text,
+						ComposeCalls.text(text == null ? StringResources_androidKt.stringResource(com.mikhaellopez.pokecardcompose.R.string.app_name, titleComposer, 0) : text,
 								null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, titleComposer, 0, 0,
 								65534);
 					}
@@ -152,11 +155,11 @@ public final class ScreenComponents {
 			}
 			// dirty << 3 & 0x1c00 moves content's slot from 0x380 to 0x1c00, the fourth argument
 			// where contentValue goes. The | 6 fills the first slot.
-			d0.c_2.b((Function2) i0.f_2.q(restartable, -74959193, new TitleContent()), null, (Function2) navigationIcon, contentValue,
+			ComposeCalls.topAppBar((Function2) ComposableLambdaKt.composableLambda(restartable, -74959193, true, new TitleContent()), null, (Function2) navigationIcon, contentValue,
 					backgroundColor, 0L, 0.0F, restartable, dirty << 3 & 0x1c00 | 6, 98);
 		}
 
-		w1_2 scope = restartable.L();
+		ScopeUpdateScope scope = restartable.endRestartGroup();
 		if (scope != null) {
 			String recomposeTitle = titleValue;
 			Function0 recomposeAction = actionValue;
@@ -164,7 +167,7 @@ public final class ScreenComponents {
 			final class AppScaffoldRecompose extends Lambda implements Function2 {
 				@Override
 				public final Object invoke(Object composerObject, Object changedObject) {
-					h0.g_2 recomposer = (h0.g_2) composerObject;
+					Composer recomposer = (Composer) composerObject;
 					((Number) changedObject).intValue();
 					// changed | 1 sets bit 0, which the 0x2db mask keeps, so a rerun never matches
 					// 146 and always runs the body.
@@ -176,7 +179,7 @@ public final class ScreenComponents {
 					super(2);
 				}
 			}
-			scope.a(new AppScaffoldRecompose());
+			scope.updateScope(new AppScaffoldRecompose());
 		}
 
 	}
@@ -184,14 +187,14 @@ public final class ScreenComponents {
 	/**
 	 * Generic material icon button. contentDescription and onClick are optional.
 	 */
-	public static final void IconButton(b1.c_2 imageVector, String contentDescription, Function0<Unit> onClick, h0.g_2 composer, int changed, int defaults) {
+	public static final void IconButton(ImageVector imageVector, String contentDescription, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
 		int dirty = changed;
 		Intrinsics.checkNotNullParameter(imageVector, "imageVector");
-		h0.g_2 restartable = composer.w(1727746027);
+		Composer restartable = composer.startRestartGroup(1727746027);
 		if ((defaults & 1) != 0) {
 			dirty = changed | 6;
 		} else if ((changed & 0xe) == 0) {
-			dirty = (restartable.K(imageVector) ? 4 : 2) | changed;
+			dirty = (restartable.changed(imageVector) ? 4 : 2) | changed;
 		}
 
 		int descriptionDefault = defaults & 2;
@@ -201,7 +204,7 @@ public final class ScreenComponents {
 			description = contentDescription;
 		} else if ((changed & 0x70) == 0) {
 			description = contentDescription;
-			dirty |= restartable.K(contentDescription) ? 32 : 16;
+			dirty |= restartable.changed(contentDescription) ? 32 : 16;
 		} else {
 			description = contentDescription;
 		}
@@ -213,20 +216,20 @@ public final class ScreenComponents {
 			click = onClick;
 		} else if ((changed & 0x380) == 0) {
 			click = onClick;
-			dirty |= restartable.K(onClick) ? 256 : 128;
+			dirty |= restartable.changed(onClick) ? 256 : 128;
 		} else {
 			click = onClick;
 		}
 
-		if ((dirty & 0x2db) == 146 && restartable.A()) {
-			restartable.f();
+		if ((dirty & 0x2db) == 146 && restartable.getSkipping()) {
+			restartable.skipToGroupEnd();
 		} else {
 			if (descriptionDefault != 0) {
 				description = null;
 			}
 
 			// A defaulted onClick becomes the shared NoOpAction, so the default path never hands
-			// null to i1_2.a.
+			// null to IconButton.
 			if (onClickDefault != 0) {
 				click = NoOpAction.instance;
 			}
@@ -236,17 +239,17 @@ public final class ScreenComponents {
 			final class IconContent extends Lambda implements Function2 {
 				@Override
 				public final Object invoke(Object composerObject, Object changedObject) {
-					h0.g_2 iconComposer = (h0.g_2) composerObject;
-					if ((((Number) changedObject).intValue() & 0xb) == 2 && iconComposer.A()) {
-						iconComposer.f();
+					Composer iconComposer = (Composer) composerObject;
+					if ((((Number) changedObject).intValue() & 0xb) == 2 && iconComposer.getSkipping()) {
+						iconComposer.skipToGroupEnd();
 					} else {
-						b1.c_2 icon = imageVector;
+						ImageVector icon = imageVector;
 						String iconDescription = label;
-						long tint = ((u_2) iconComposer.c(v_2.a_5)).e();
+						long tint = ComposeCalls.onPrimary(iconComposer.consume(ColorsKt.getLocalColors()));
 						int iconFlags = flags;
 						// Slots 0xe and 0x70 hold imageVector and description, which are also the
-						// first two arguments of j1_2.b, so they pass through unshifted.
-						j1_2.b(icon, iconDescription, null, tint, iconComposer, iconFlags & 0xe | iconFlags & 0x70, 4);
+						// first two arguments of ComposeCalls.icon, so they pass through unshifted.
+						ComposeCalls.icon(icon, iconDescription, null, tint, iconComposer, iconFlags & 0xe | iconFlags & 0x70, 4);
 					}
 					return Unit.INSTANCE;
 				}
@@ -257,18 +260,18 @@ public final class ScreenComponents {
 			}
 			// dirty >> 6 & 0xe moves click's slot from 0x380 to the first slot, where click is
 			// passed. 0x6000 puts 6 in the fifth slot for the content lambda.
-			i1_2.a(click, null, false, null, (Function2) i0.f_2.q(restartable, 465042311, new IconContent()), restartable,
+			IconButtonKt.IconButton(click, null, false, null, (Function2) ComposableLambdaKt.composableLambda(restartable, 465042311, true, new IconContent()), restartable,
 					dirty >> 6 & 0xe | 0x6000, 14);
 		}
 
-		w1_2 scope = restartable.L();
+		ScopeUpdateScope scope = restartable.endRestartGroup();
 		if (scope != null) {
 			String recomposeDescription = description;
 			Function0 recomposeClick = click;
 			final class IconButtonRecompose extends Lambda implements Function2 {
 				@Override
 				public final Object invoke(Object composerObject, Object changedObject) {
-					h0.g_2 recomposer = (h0.g_2) composerObject;
+					Composer recomposer = (Composer) composerObject;
 					((Number) changedObject).intValue();
 					// Bit 0 set by changed | 1 is kept by the 0x2db mask, so the rerun always runs
 					// the body. defaults reapplies NoOpAction and the null description.
@@ -280,7 +283,7 @@ public final class ScreenComponents {
 					super(2);
 				}
 			}
-			scope.a(new IconButtonRecompose());
+			scope.updateScope(new IconButtonRecompose());
 		}
 
 	}

@@ -1,6 +1,8 @@
 package app.ui.components;
 
-import d0.m3_2;
+import androidx.compose.runtime.Composer;
+
+import compose.ComposeCalls;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,15 +14,15 @@ public final class TitleText extends Lambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object composerObject, Object changedObject) {
-		h0.g_2 composer = (h0.g_2) composerObject;
+		Composer composer = (Composer) composerObject;
 		// The mask 0xb keeps bits 0, 1 and 3. The else branch is taken only when they read exactly
-		// 2 and A() is true.
-		if ((((Number) changedObject).intValue() & 0xb) != 2 || !composer.A()) {
+		// 2 and getSkipping() is true.
+		if ((((Number) changedObject).intValue() & 0xb) != 2 || !composer.getSkipping()) {
 			// changed & 0xe passes only the first slot, which matches text as the first argument
-			// of m3_2.b.
-			m3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, changed & 0xe, 0, 65534);
+			// of ComposeCalls.text.
+			ComposeCalls.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, changed & 0xe, 0, 65534);
 		} else {
-			composer.f();
+			composer.skipToGroupEnd();
 		}
 
 		return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +16,7 @@ public final class TitledActionButton extends Lambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object composerObject, Object changedObject) {
-		h0.g_2 composer = (h0.g_2) composerObject;
+		Composer composer = (Composer) composerObject;
 		((Number) changedObject).intValue();
 		// Reruns with the captured arguments. changed | 1 sets bit 0, and defaults goes through
 		// unchanged.

@@ -100,13 +100,13 @@ class CardScreensTest {
 
     @Test
     fun previewsShowThePreviewData() {
-        rule.setContent { StatePreviews.stateContentPreview.invoke(h0.g_2.wrap(currentComposer), 0) }
+        rule.setContent { StatePreviews.stateContentPreview.invoke(currentComposer, 0) }
         PreviewData.cards.forEach { rule.onNodeWithContentDescription("Card ${it.name}").assertIsDisplayed() }
     }
 
     @Test
     fun buttonPreviewShowsThePreviewCard() {
-        rule.setContent { ButtonPreviews.previewContent.invoke(h0.g_2.wrap(currentComposer), 0) }
+        rule.setContent { ButtonPreviews.previewContent.invoke(currentComposer, 0) }
         rule.onNodeWithContentDescription("Card ${PreviewData.card.name}").assertExists()
         rule.onNodeWithText("MORE INFORMATION").assertExists()
     }
