@@ -7,6 +7,7 @@ import android.util.Log;
 import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.room.AutoClosingRoomOpenHelper;
 import androidx.room.DatabaseConfiguration;
+import androidx.room.InlinedRoomDatabase;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomDatabase.JournalMode;
 import androidx.room.SQLiteCopyOpenHelper;
@@ -96,10 +97,10 @@ public final class DatabaseFactory extends Lambda implements Function2 {
             throw new RuntimeException(new StringBuilder("Failed to create an instance of ")
                     .append(AppDatabase.class.getCanonicalName()).toString());
         }
-        x3.p_2 database = (x3.p_2) instance;
+        InlinedRoomDatabase database = (InlinedRoomDatabase) instance;
         // The open helper is created first because the later helper lookups and the write-ahead
-        // setting read database.d.
-        database.d = database.d(configuration);
+        // setting read database.openHelper.
+        database.openHelper = database.initOpenHelper(configuration);
         Set requiredAutoMigrationSpecs = database.getRequiredAutoMigrationSpecs();
         BitSet usedSpecs = new BitSet();
         // For each required auto-migration spec, the last configured instance assignable to it is
@@ -121,7 +122,7 @@ public final class DatabaseFactory extends Lambda implements Function2 {
                 throw new IllegalArgumentException(new StringBuilder("A required auto migration spec (")
                         .append(requiredSpec.getCanonicalName()).append(") is missing in the database configuration.").toString());
             }
-            database.h.put(requiredSpec, configuration.autoMigrationSpecs.get(i));
+            database.autoMigrationSpecs.put(requiredSpec, configuration.autoMigrationSpecs.get(i));
         }
         // Every configured spec must have matched some requirement. An unused spec is rejected, so
         // the specs provided and required must correspond exactly.
@@ -130,7 +131,7 @@ public final class DatabaseFactory extends Lambda implements Function2 {
                 throw new IllegalArgumentException("Unexpected auto migration specs found. Annotate AutoMigrationSpec implementation with @ProvidedAutoMigrationSpec annotation or remove this spec from the builder.");
             }
         }
-        for (Migration migration : database.getAutoMigrations(database.h)) {
+        for (Migration migration : database.getAutoMigrations(database.autoMigrationSpecs)) {
             Map migrations = Collections.unmodifiableMap(configuration.migrationContainer.getMigrations());
             Objects.requireNonNull(migration);
             if (!migrations.containsKey(0)) {
@@ -155,24 +156,24 @@ public final class DatabaseFactory extends Lambda implements Function2 {
                 }
             }
         }
-        SQLiteCopyOpenHelper copyOpenHelper = database.m(SQLiteCopyOpenHelper.class, database.d);
+        SQLiteCopyOpenHelper copyOpenHelper = database.unwrapOpenHelper(SQLiteCopyOpenHelper.class, database.openHelper);
         if (copyOpenHelper != null) {
             copyOpenHelper.setDatabaseConfiguration(configuration);
         }
-        if (database.m(AutoClosingRoomOpenHelper.class, database.d) != null) {
-            Objects.requireNonNull(database.e);
+        if (database.unwrapOpenHelper(AutoClosingRoomOpenHelper.class, database.openHelper) != null) {
+            Objects.requireNonNull(database.invalidationTracker);
             throw null;
         }
         // Write-ahead logging is on only when it was chosen above.
         boolean writeAheadLogging = configuration.journalMode == JournalMode.WRITE_AHEAD_LOGGING;
-        database.d.setWriteAheadLoggingEnabled(writeAheadLogging);
-        database.g = null;
-        database.b = configuration.queryExecutor;
-        database.c = new TransactionExecutor(configuration.transactionExecutor);
-        database.f = false;
+        database.openHelper.setWriteAheadLoggingEnabled(writeAheadLogging);
+        database.callbacks = null;
+        database.queryExecutor = configuration.queryExecutor;
+        database.transactionExecutor = new TransactionExecutor(configuration.transactionExecutor);
+        database.allowMainThreadQueries = false;
         // Each entry maps a class to the converter classes it needs. Each converter must match a
         // configured instance, again taking the last assignable one.
-        Map clazzToNReqs = database.g();
+        Map clazzToNReqs = database.requiredTypeConverters();
         BitSet usedConverters = new BitSet();
         for (Map.Entry entry : (Set<Map.Entry>) clazzToNReqs.entrySet()) {
             Class key = (Class) entry.getKey();
@@ -193,7 +194,7 @@ public final class DatabaseFactory extends Lambda implements Function2 {
                     throw new IllegalArgumentException("A required type converter (" + converterClass + ") for "
                             + key.getCanonicalName() + " is missing in the database configuration.");
                 }
-                database.l.put(converterClass, configuration.typeConverters.get(i));
+                database.typeConverters.put(converterClass, configuration.typeConverters.get(i));
             }
         }
         // As with specs, a configured converter that no requirement used is an error.
