@@ -233,17 +233,17 @@ var arrowForward: ImageVector? = null
 
 // Colors, as packed longs
 
-fun background(colors: Colors): Long = colors.background.value.toLong()
+fun backgroundColor(colors: Colors): Long = colors.background.value.toLong()
 
-fun onPrimary(colors: Colors): Long = colors.onPrimary.value.toLong()
+fun onPrimaryColor(colors: Colors): Long = colors.onPrimary.value.toLong()
 
-fun onSurface(colors: Colors): Long = colors.onSurface.value.toLong()
+fun onSurfaceColor(colors: Colors): Long = colors.onSurface.value.toLong()
 
-fun primary(colors: Colors): Long = colors.primary.value.toLong()
+fun primaryColor(colors: Colors): Long = colors.primary.value.toLong()
 
-fun primaryVariant(colors: Colors): Long = colors.primaryVariant.value.toLong()
+fun primaryVariantColor(colors: Colors): Long = colors.primaryVariant.value.toLong()
 
-fun surface(colors: Colors): Long = colors.surface.value.toLong()
+fun surfaceColor(colors: Colors): Long = colors.surface.value.toLong()
 
 /** Color.Black */
 @JvmField

@@ -4,7 +4,9 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import oa.g_2;
+import oa.ApiModule;
+import oa.DataModule;
+import oa.UseCaseModule;
 
 import org.koin.core.module.Module;
 import org.koin.dsl.ModuleDSLKt;
@@ -21,10 +23,10 @@ public final class AppModules {
         // between the others.
         Module[] moduleArray = new Module[6];
         moduleArray[0] = clientModule;
-        moduleArray[1] = oa.e_2.a_5;
+        moduleArray[1] = ApiModule.module;
         moduleArray[2] = databaseModule;
-        moduleArray[3] = g_2.a_5;
-        moduleArray[4] = oa.b_2.a_5;
+        moduleArray[3] = DataModule.module;
+        moduleArray[4] = UseCaseModule.module;
         moduleArray[5] = repositoryModule;
         appModules = CollectionsKt.listOf(moduleArray);
     }

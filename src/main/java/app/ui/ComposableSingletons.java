@@ -33,10 +33,10 @@ public final class ComposableSingletons {
         public static final PaddedContentLambda instance = new PaddedContentLambda();
 
         @Override
-        public final Object invoke(Object o, Object o2, Object o3) {
-            RowScope rowScope = (RowScope) o;
-            Composer composer = (Composer) o2;
-            int changed = ((Number) o3).intValue();
+        public final Object invoke(Object rowScopeObject, Object composerObject, Object changedObject) {
+            RowScope rowScope = (RowScope) rowScopeObject;
+            Composer composer = (Composer) composerObject;
+            int changed = ((Number) changedObject).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$null");
             // Neither branch draws anything. The mask 0x51 keeps bits 0, 4 and 6 of changed, and
             // composer.skipToGroupEnd() runs only when those bits equal 16 and composer.getSkipping() is true.
@@ -55,9 +55,9 @@ public final class ComposableSingletons {
         public static final StateLambda instance = new StateLambda();
 
         @Override
-        public final Object invoke(Object o, Object o2) {
-            Composer composer = (Composer) o;
-            if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+        public final Object invoke(Object composerObject, Object changedObject) {
+            Composer composer = (Composer) composerObject;
+            if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
@@ -72,9 +72,9 @@ public final class ComposableSingletons {
         public static final PreviewLambda instance = new PreviewLambda();
 
         @Override
-        public final Object invoke(Object o, Object o2) {
-            Composer composer = (Composer) o;
-            if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+        public final Object invoke(Object composerObject, Object changedObject) {
+            Composer composer = (Composer) composerObject;
+            if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 // defaults 126 (0x7E) takes the default for every argument after the flow, and
@@ -93,9 +93,9 @@ public final class ComposableSingletons {
         public static final NavigationIconLambda instance = new NavigationIconLambda();
 
         @Override
-        public final Object invoke(Object o, Object o2) {
-            Composer composer = (Composer) o;
-            if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+        public final Object invoke(Object composerObject, Object changedObject) {
+            Composer composer = (Composer) composerObject;
+            if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 // The back arrow, in the top bar's content color (defaults 12: modifier and tint)

@@ -72,9 +72,9 @@ public final class UiStateScreenKt {
 
         final class TopBarLambda extends Lambda implements Function2 {
             @Override
-            public final Object invoke(Object o1, Object o2) {
-                Composer innerComposer = (Composer) o1;
-                if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+            public final Object invoke(Object composerObject, Object changedObject) {
+                Composer innerComposer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
                     // The shifts line the groups up with TopBar's argument positions: title moves
@@ -93,10 +93,10 @@ public final class UiStateScreenKt {
 
         final class ScreenContentLambda extends Lambda implements Function3 {
             @Override
-            public final Object invoke(Object o1, Object o2, Object o3) {
-                PaddingValues padding = (PaddingValues) o1;
-                Composer innerComposer = (Composer) o2;
-                int innerChanged = ((Number) o3).intValue();
+            public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
+                PaddingValues padding = (PaddingValues) paddingObject;
+                Composer innerComposer = (Composer) composerObject;
+                int innerChanged = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(padding, "innerPadding");
                 // If the padding group (0xe) is empty, it is filled with 4 or 2 depending on
                 // innerComposer.changed(padding). The else branch runs unless the value masked with
@@ -191,9 +191,9 @@ public final class UiStateScreenKt {
         if (restartScope != null) {
             final class RecomposeLambda extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer innerComposer = (Composer) o1;
-                    ((Number) o2).intValue();
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer innerComposer = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
                     // This repeats the call with the already-resolved values, with bit 1 set in
                     // changed and the original defaults, so every default choice comes out the
                     // same.
@@ -213,8 +213,8 @@ public final class UiStateScreenKt {
         public static final ContentViewSemantics instance = new ContentViewSemantics();
 
         @Override
-        public final Object invoke(Object o) {
-            SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) o;
+        public final Object invoke(Object receiverObject) {
+            SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiverObject;
             Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
             SemanticsPropertiesKt.setTestTag(semantics, "content_view");
             return Unit.INSTANCE;

@@ -164,33 +164,33 @@ public final class CardDetailKt {
         restartComposer.startReplaceableGroup(-2137368960);
         Modifier backgroundModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
         CompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
-        long surfaceColor = ComposeCalls.surface(restartComposer.consume(localColors));
+        long surfaceColor = ComposeCalls.surfaceColor(restartComposer.consume(localColors));
         // The background surface and the info card share this value, so changing it moves both.
         float elevation = 4;
         // Blurred copy of the card picture drawn behind the card
         final class BackgroundPicture extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                Composer content = (Composer) composerArg;
+                Composer contentComposer = (Composer) composerArg;
                 // The short path runs only when changedArg & 0xb is exactly 2 and getSkipping() is
                 // true. For example, 2 and 6 qualify (6 & 0xb = 2), but 3 and 10 do not, so the picture is
                 // built again.
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && content.getSkipping()) {
-                    content.skipToGroupEnd();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
-                    Painter backgroundPainter = ComposeCalls.asyncImagePainter(card.getPicture(), content, 0);
+                    Painter backgroundPainter = ComposeCalls.asyncImagePainter(card.getPicture(), contentComposer, 0);
                     Modifier.Companion pictureModifier = Modifier.Companion;
                     float blurRadius = 16;
                     Shape shapes = RectangleShapeKt.getRectangleShape();
-                    Modifier blurredModifier = ComposeCalls.height(SizeKt.fillMaxWidth(GraphicsLayerModifierKt.graphicsLayer(pictureModifier,
-                            new BlurLayer(blurRadius, blurRadius, 0, shapes, true)), 1.0F), 330);
+                    Modifier blurredModifier = ComposeCalls.height(SizeKt.fillMaxWidth(GraphicsLayerModifierKt.graphicsLayer(
+                            pictureModifier, new BlurLayer(blurRadius, blurRadius, 0, shapes, true)), 1.0F), 330);
                     ContentScale backgroundScale = ContentScale.Companion.getCrop();
                     // The "Background Card " prefix keeps this description distinct from the front
                     // picture's "Card " one for the same name. A card named "Leaf" gives
                     // "Background Card Leaf" here and "Card Leaf" in front.
                     ImageKt.Image(backgroundPainter,
                             new StringBuilder("Background Card ").append(card.getName()).toString(),
-                            blurredModifier, null, backgroundScale, 0.0F, null, content, 24960, 104);
+                            blurredModifier, null, backgroundScale, 0.0F, null, contentComposer, 24960, 104);
                 }
                 return Unit.INSTANCE;
             }
@@ -199,7 +199,8 @@ public final class CardDetailKt {
                 super(2);
             }
         }
-        ComposeCalls.card(backgroundModifier, RoundedCornerShapeKt.RoundedCornerShape(0), surfaceColor, 0L, null, elevation, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1619102624, true, new BackgroundPicture()), restartComposer, 1769478, 24);
+        ComposeCalls.card(backgroundModifier, RoundedCornerShapeKt.RoundedCornerShape(0), surfaceColor, 0L, null, elevation,
+                (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1619102624, true, new BackgroundPicture()), restartComposer, 1769478, 24);
         Painter painter = ComposeCalls.asyncImagePainter(card.getPicture(), restartComposer, 0);
         String description = new StringBuilder("Card ").append(card.getName()).toString();
         ContentScale pictureScale = ContentScale.Companion.getCrop();
@@ -212,7 +213,7 @@ public final class CardDetailKt {
         Alignment pictureAlignment = Alignment.Companion.getCenter();
         Intrinsics.checkNotNullParameter(clippedModifier, "<this>");
         ImageKt.Image(painter, description, ComposeCalls.background(clippedModifier.then(BoxScopeInstance.INSTANCE.align(Modifier.Companion, pictureAlignment)),
-                ComposeCalls.background(restartComposer.consume(localColors)), RectangleShapeKt.getRectangleShape()), null, pictureScale, 0.0F, null,
+                ComposeCalls.backgroundColor(restartComposer.consume(localColors)), RectangleShapeKt.getRectangleShape()), null, pictureScale, 0.0F, null,
                 restartComposer, 24576, 104);
         // These five calls mirror the box setup in reverse: two endReplaceableGroup for the two
         // startReplaceableGroup after startReusableNode(), endNode for startReusableNode(), then
@@ -251,9 +252,9 @@ public final class CardDetailKt {
         final class CardInfo extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                Composer content = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && content.getSkipping()) {
-                    content.skipToGroupEnd();
+                Composer contentComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
                     Modifier.Companion base = Modifier.Companion;
@@ -262,170 +263,170 @@ public final class CardDetailKt {
                     // icon row.
                     Modifier infoModifier = ComposeCalls.padding(base, largeSpacing);
                     Card shownCard = card;
-                    content.startReplaceableGroup(-483455358);
+                    contentComposer.startReplaceableGroup(-483455358);
                     Arrangement infoArrangement = Arrangement.INSTANCE;
                     Arrangement.Vertical infoVerticalArrangement = infoArrangement.getTop();
-                    MeasurePolicy infoColumnPolicy = ColumnKt.columnMeasurePolicy(infoVerticalArrangement, columnAlignment, content, 0);
-                    content.startReplaceableGroup(-1323940314);
+                    MeasurePolicy infoColumnPolicy = ColumnKt.columnMeasurePolicy(infoVerticalArrangement, columnAlignment, contentComposer, 0);
+                    contentComposer.startReplaceableGroup(-1323940314);
                     CompositionLocal<Density> infoLocalDensity = CompositionLocalsKt.getLocalDensity();
-                    Density infoDensity = content.consume(infoLocalDensity);
+                    Density infoDensity = contentComposer.consume(infoLocalDensity);
                     CompositionLocal<LayoutDirection> infoLocalLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
-                    LayoutDirection infoLayoutDirection = content.consume(infoLocalLayoutDirection);
+                    LayoutDirection infoLayoutDirection = contentComposer.consume(infoLocalLayoutDirection);
                     CompositionLocal<ViewConfiguration> infoLocalViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
-                    ViewConfiguration infoViewConfiguration = content.consume(infoLocalViewConfiguration);
+                    ViewConfiguration infoViewConfiguration = contentComposer.consume(infoLocalViewConfiguration);
                     Function0<ComposeUiNode> infoNodeFactory = ComposeUiNode.Companion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> infoContent = LayoutKt.materializerOf(infoModifier);
-                    if (!(content.getApplier() instanceof Applier)) {
+                    if (!(contentComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    content.startReusableNode();
-                    if (content.getInserting()) {
-                        content.createNode(infoNodeFactory);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(infoNodeFactory);
                     } else {
-                        content.useNode();
+                        contentComposer.useNode();
                     }
-                    content.disableReusing();
+                    contentComposer.disableReusing();
                     Function2<ComposeUiNode, MeasurePolicy, Unit> infoSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeCalls.set(content, infoColumnPolicy, infoSetMeasurePolicy);
+                    ComposeCalls.set(contentComposer, infoColumnPolicy, infoSetMeasurePolicy);
                     Function2<ComposeUiNode, Density, Unit> infoSetDensity = ComposeUiNode.Companion.getSetDensity();
-                    ComposeCalls.set(content, infoDensity, infoSetDensity);
+                    ComposeCalls.set(contentComposer, infoDensity, infoSetDensity);
                     Function2<ComposeUiNode, LayoutDirection, Unit> infoSetLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                    ComposeCalls.set(content, infoLayoutDirection, infoSetLayoutDirection);
+                    ComposeCalls.set(contentComposer, infoLayoutDirection, infoSetLayoutDirection);
                     Function2<ComposeUiNode, ViewConfiguration, Unit> infoSetViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                    SkippableUpdater<ComposeUiNode> infoSkippable = ComposeCalls.endNodeUpdate(content, infoViewConfiguration, infoSetViewConfiguration, content);
+                    SkippableUpdater<ComposeUiNode> infoSkippable = ComposeCalls.endNodeUpdate(contentComposer, infoViewConfiguration, infoSetViewConfiguration, contentComposer);
                     Integer infoChanged = 0;
-                    infoContent.invoke(infoSkippable, content, infoChanged);
-                    content.startReplaceableGroup(2058660585);
-                    content.startReplaceableGroup(-1163856341);
+                    infoContent.invoke(infoSkippable, contentComposer, infoChanged);
+                    contentComposer.startReplaceableGroup(2058660585);
+                    contentComposer.startReplaceableGroup(-1163856341);
                     // The name is always shown. The Japanese and French names follow only when
                     // non-null, each after its own spacer of 2, so a missing name leaves no gap.
                     String name = shownCard.getName();
                     CompositionLocal<Typography> localTypography = TypographyKt.getLocalTypography();
                     ComposeCalls.text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null,
-                            content.consume(localTypography).getH2(), content, 0, 3072, 24574);
+                            contentComposer.consume(localTypography).getH2(), contentComposer, 0, 3072, 24574);
                     String japaneseName = shownCard.getJapaneseName();
                     // This startReplaceableGroup/endReplaceableGroup pair sits outside the null
                     // check, so it runs once whether or not the name is shown. Keep it outside.
-                    content.startReplaceableGroup(413457621);
+                    contentComposer.startReplaceableGroup(413457621);
                     if (japaneseName != null) {
-                        SpacerKt.Spacer(ComposeCalls.size(base, 2), content, 6);
+                        SpacerKt.Spacer(ComposeCalls.size(base, 2), contentComposer, 6);
                         ComposeCalls.text(japaneseName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 5, null,
-                                content.consume(localTypography).getH5(), content, 0, 3120, 22526);
+                                contentComposer.consume(localTypography).getH5(), contentComposer, 0, 3120, 22526);
                     }
-                    content.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
                     String frenchName = shownCard.getFrenchName();
-                    content.startReplaceableGroup(413457979);
+                    contentComposer.startReplaceableGroup(413457979);
                     if (frenchName != null) {
-                        SpacerKt.Spacer(ComposeCalls.size(base, 2), content, 6);
+                        SpacerKt.Spacer(ComposeCalls.size(base, 2), contentComposer, 6);
                         ComposeCalls.text(frenchName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 5, null,
-                                content.consume(localTypography).getH5(), content, 0, 3120, 22526);
+                                contentComposer.consume(localTypography).getH5(), contentComposer, 0, 3120, 22526);
                     }
-                    content.endReplaceableGroup();
-                    SpacerKt.Spacer(ComposeCalls.size(base, largeSpacing), content, 6);
+                    contentComposer.endReplaceableGroup();
+                    SpacerKt.Spacer(ComposeCalls.size(base, largeSpacing), contentComposer, 6);
                     // Built by string concatenation; for example, number 25 gives "Pokedex N° 25".
                     ComposeCalls.text("Pokedex N\u00b0 " + shownCard.getPokemonNumber(), null, 0L, 0L, null, null, null, 0L, null,
-                            null, 0L, 2, false, 5, null, content.consume(localTypography).getH6(), content, 0, 3120, 22526);
-                    SpacerKt.Spacer(ComposeCalls.size(base, 6), content, 6);
+                            null, 0L, 2, false, 5, null, contentComposer.consume(localTypography).getH6(), contentComposer, 0, 3120, 22526);
+                    SpacerKt.Spacer(ComposeCalls.size(base, 6), contentComposer, 6);
                     Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-                    content.startReplaceableGroup(693286680);
+                    contentComposer.startReplaceableGroup(693286680);
                     Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
-                    MeasurePolicy illustratorRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, rowAlignment, content, 0);
-                    content.startReplaceableGroup(-1323940314);
-                    Density illustratorDensity = content.consume(infoLocalDensity);
-                    LayoutDirection illustratorLayoutDirection = content.consume(infoLocalLayoutDirection);
-                    ViewConfiguration illustratorViewConfiguration = content.consume(infoLocalViewConfiguration);
+                    MeasurePolicy illustratorRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, rowAlignment, contentComposer, 0);
+                    contentComposer.startReplaceableGroup(-1323940314);
+                    Density illustratorDensity = contentComposer.consume(infoLocalDensity);
+                    LayoutDirection illustratorLayoutDirection = contentComposer.consume(infoLocalLayoutDirection);
+                    ViewConfiguration illustratorViewConfiguration = contentComposer.consume(infoLocalViewConfiguration);
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> illustratorRowContent = LayoutKt.materializerOf(base);
-                    if (!(content.getApplier() instanceof Applier)) {
+                    if (!(contentComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    content.startReusableNode();
-                    if (content.getInserting()) {
-                        content.createNode(infoNodeFactory);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(infoNodeFactory);
                     } else {
-                        content.useNode();
+                        contentComposer.useNode();
                     }
-                    SkippableUpdater<ComposeUiNode> illustratorSkippable = ComposeCalls.updateNode(content, content, illustratorRowPolicy, infoSetMeasurePolicy,
-                            content, illustratorDensity, infoSetDensity, content, illustratorLayoutDirection,
-                            infoSetLayoutDirection, content, illustratorViewConfiguration, infoSetViewConfiguration,
-                            content);
+                    SkippableUpdater<ComposeUiNode> illustratorSkippable = ComposeCalls.updateNode(contentComposer, contentComposer, illustratorRowPolicy, infoSetMeasurePolicy,
+                            contentComposer, illustratorDensity, infoSetDensity, contentComposer, illustratorLayoutDirection,
+                            infoSetLayoutDirection, contentComposer, illustratorViewConfiguration, infoSetViewConfiguration,
+                            contentComposer);
                     Integer illustratorChanged = 0;
-                    illustratorRowContent.invoke(illustratorSkippable, content, illustratorChanged);
-                    content.startReplaceableGroup(2058660585);
-                    content.startReplaceableGroup(-678309503);
+                    illustratorRowContent.invoke(illustratorSkippable, contentComposer, illustratorChanged);
+                    contentComposer.startReplaceableGroup(2058660585);
+                    contentComposer.startReplaceableGroup(-678309503);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    Painter drawIcon = PainterResources_androidKt.painterResource(com.mikhaellopez.pokecardcompose.R.drawable.draw, content, 0);
-                    long tint = ComposeCalls.onSurface(content.consume(ColorsKt.getLocalColors()));
+                    Painter drawIcon = PainterResources_androidKt.painterResource(com.mikhaellopez.pokecardcompose.R.drawable.draw, contentComposer, 0);
+                    long tint = ComposeCalls.onSurfaceColor(contentComposer.consume(ColorsKt.getLocalColors()));
                     // Both branches take the same tint and mode value 5, so change them together.
                     // Devices below API 29 fall back to android.graphics.PorterDuffColorFilter.
                     ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? ComposeCalls.blendModeColorFilter(tint, 5)
                             : new PorterDuffColorFilter(ComposeCalls.toArgb(tint), ComposeCalls.toPorterDuffMode(5));
                     androidx.compose.ui.graphics.ColorFilter iconFilter = AndroidColorFilter_androidKt.asComposeColorFilter(filter);
-                    ImageKt.Image(drawIcon, "Illustrator", ComposeCalls.size(base, 12), null, null, 0.0F, iconFilter, content, 440, 56);
+                    ImageKt.Image(drawIcon, "Illustrator", ComposeCalls.size(base, 12), null, null, 0.0F, iconFilter, contentComposer, 440, 56);
                     ButtonDefaults materialDefaults = ButtonDefaults.INSTANCE;
-                    SpacerKt.Spacer(ComposeCalls.size(base, ComposeCalls.buttonIconSpacing), content, 0);
+                    SpacerKt.Spacer(ComposeCalls.size(base, ComposeCalls.buttonIconSpacing), contentComposer, 0);
                     ComposeCalls.text(shownCard.getIllustrator(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 5,
-                            null, content.consume(localTypography).getH6(), content, 0, 3120, 22526);
+                            null, contentComposer.consume(localTypography).getH6(), contentComposer, 0, 3120, 22526);
                     // These calls undo the illustrator row's setup in reverse, the same way as for
                     // the outer box.
-                    content.endReplaceableGroup();
-                    content.endReplaceableGroup();
-                    content.endNode();
-                    content.endReplaceableGroup();
-                    content.endReplaceableGroup();
-                    SpacerKt.Spacer(ComposeCalls.size(base, largeSpacing), content, 6);
-                    content.startReplaceableGroup(693286680);
-                    MeasurePolicy iconRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, rowAlignment, content, 0);
-                    content.startReplaceableGroup(-1323940314);
-                    Density iconRowDensity = content.consume(infoLocalDensity);
-                    LayoutDirection iconRowLayoutDirection = content.consume(infoLocalLayoutDirection);
-                    ViewConfiguration iconRowViewConfiguration = content.consume(infoLocalViewConfiguration);
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endNode();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    SpacerKt.Spacer(ComposeCalls.size(base, largeSpacing), contentComposer, 6);
+                    contentComposer.startReplaceableGroup(693286680);
+                    MeasurePolicy iconRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, rowAlignment, contentComposer, 0);
+                    contentComposer.startReplaceableGroup(-1323940314);
+                    Density iconRowDensity = contentComposer.consume(infoLocalDensity);
+                    LayoutDirection iconRowLayoutDirection = contentComposer.consume(infoLocalLayoutDirection);
+                    ViewConfiguration iconRowViewConfiguration = contentComposer.consume(infoLocalViewConfiguration);
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> iconRowContent = LayoutKt.materializerOf(base);
-                    if (!(content.getApplier() instanceof Applier)) {
+                    if (!(contentComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    content.startReusableNode();
-                    if (content.getInserting()) {
-                        content.createNode(infoNodeFactory);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(infoNodeFactory);
                     } else {
-                        content.useNode();
+                        contentComposer.useNode();
                     }
-                    SkippableUpdater<ComposeUiNode> iconRowSkippable = ComposeCalls.updateNode(content, content, iconRowPolicy, infoSetMeasurePolicy, content,
-                            iconRowDensity, infoSetDensity, content, iconRowLayoutDirection, infoSetLayoutDirection,
-                            content, iconRowViewConfiguration, infoSetViewConfiguration, content);
+                    SkippableUpdater<ComposeUiNode> iconRowSkippable = ComposeCalls.updateNode(contentComposer, contentComposer, iconRowPolicy, infoSetMeasurePolicy, contentComposer,
+                            iconRowDensity, infoSetDensity, contentComposer, iconRowLayoutDirection, infoSetLayoutDirection,
+                            contentComposer, iconRowViewConfiguration, infoSetViewConfiguration, contentComposer);
                     Integer iconRowChanged = 0;
-                    iconRowContent.invoke(iconRowSkippable, content, iconRowChanged);
-                    content.startReplaceableGroup(2058660585);
-                    content.startReplaceableGroup(-678309503);
+                    iconRowContent.invoke(iconRowSkippable, contentComposer, iconRowChanged);
+                    contentComposer.startReplaceableGroup(2058660585);
+                    contentComposer.startReplaceableGroup(-678309503);
                     // The row is: spacer (1.0), rarity, an optional 0.8 spacer with the type icon,
                     // then spacer (1.0). The 0.8 spacer exists only when a type icon is shown.
-                    SpacerKt.Spacer(rowScope.weight(base, 1.0F, true), content, 0);
-                    RarityIconKt.RarityIcon(shownCard.getRarity(), 0.0F, content, 0, 2);
+                    SpacerKt.Spacer(rowScope.weight(base, 1.0F, true), contentComposer, 0);
+                    RarityIconKt.RarityIcon(shownCard.getRarity(), 0.0F, contentComposer, 0, 2);
                     // As with the names, this startReplaceableGroup/endReplaceableGroup pair wraps
                     // the type check, so both paths run it once.
-                    content.startReplaceableGroup(-1003897105);
+                    contentComposer.startReplaceableGroup(-1003897105);
                     // Trainer and energy cards have no type icon
                     if (shownCard.getType() != TypeEnum.TRAINER && shownCard.getType() != TypeEnum.ENERGY) {
-                        SpacerKt.Spacer(rowScope.weight(base, 0.8F, true), content, 0);
-                        TypeIconKt.TypeIcon(shownCard.getType(), 0.0F, content, 0, 2);
+                        SpacerKt.Spacer(rowScope.weight(base, 0.8F, true), contentComposer, 0);
+                        TypeIconKt.TypeIcon(shownCard.getType(), 0.0F, contentComposer, 0, 2);
                     }
-                    content.endReplaceableGroup();
-                    SpacerKt.Spacer(rowScope.weight(base, 1.0F, true), content, 0);
+                    contentComposer.endReplaceableGroup();
+                    SpacerKt.Spacer(rowScope.weight(base, 1.0F, true), contentComposer, 0);
                     // These five calls close the icon row in reverse.
-                    content.endReplaceableGroup();
-                    content.endReplaceableGroup();
-                    content.endNode();
-                    content.endReplaceableGroup();
-                    content.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endNode();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
                     // These five calls close the info column opened at the top of this lambda, in
                     // reverse.
-                    content.endReplaceableGroup();
-                    content.endReplaceableGroup();
-                    content.endNode();
-                    content.endReplaceableGroup();
-                    content.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endNode();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -434,7 +435,9 @@ public final class CardDetailKt {
                 super(2);
             }
         }
-        ComposeCalls.card(ComposeCalls.padding(SizeKt.fillMaxWidth(modifier, 1.0F), spacing, smallSpacing, spacing, spacing), null, ComposeCalls.surface(restartComposer.consume(localColors)), 0L, null, elevation, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1274959450, true, new CardInfo()), restartComposer, 1769478, 26);
+        ComposeCalls.card(ComposeCalls.padding(SizeKt.fillMaxWidth(modifier, 1.0F), spacing, smallSpacing, spacing, spacing), null,
+                ComposeCalls.surfaceColor(restartComposer.consume(localColors)), 0L, null, elevation,
+                (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1274959450, true, new CardInfo()), restartComposer, 1769478, 26);
         restartComposer.endReplaceableGroup();
         restartComposer.endReplaceableGroup();
         restartComposer.endNode();

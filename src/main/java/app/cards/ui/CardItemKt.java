@@ -54,11 +54,11 @@ public final class CardItemKt {
         final class ItemContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                Composer content = (Composer) composerArg;
+                Composer contentComposer = (Composer) composerArg;
                 // Same rule as in CardDetail: only changedArg & 0xb == 2 with getSkipping() true
                 // skips rebuilding. So 2 and 6 skip, 3 rebuilds.
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && content.getSkipping()) {
-                    content.skipToGroupEnd();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
                     Function1<Card, Unit> click = clickCallback;
@@ -68,50 +68,50 @@ public final class CardItemKt {
                     Modifier clickableModifier = ComposeCalls.clickable(Modifier.Companion, new CardClickHandler(click, clickedCard));
                     Card shownCard = card;
                     Function1<Card, Unit> select = selectCallback;
-                    content.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, content, 0);
-                    content.startReplaceableGroup(-1323940314);
-                    Density density = content.consume(CompositionLocalsKt.getLocalDensity());
-                    LayoutDirection layoutDirection = content.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                    ViewConfiguration viewConfiguration = content.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    contentComposer.startReplaceableGroup(733328855);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, contentComposer, 0);
+                    contentComposer.startReplaceableGroup(-1323940314);
+                    Density density = contentComposer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(clickableModifier);
-                    if (!(content.getApplier() instanceof Applier)) {
+                    if (!(contentComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    content.startReusableNode();
-                    if (content.getInserting()) {
-                        content.createNode(nodeFactory);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(nodeFactory);
                     } else {
-                        content.useNode();
+                        contentComposer.useNode();
                     }
-                    content.disableReusing();
-                    ComposeCalls.set(content, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeCalls.set(content, density, ComposeUiNode.Companion.getSetDensity());
-                    ComposeCalls.set(content, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                    SkippableUpdater<ComposeUiNode> boxSkippable = ComposeCalls.endNodeUpdate(content, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), content);
+                    contentComposer.disableReusing();
+                    ComposeCalls.set(contentComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeCalls.set(contentComposer, density, ComposeUiNode.Companion.getSetDensity());
+                    ComposeCalls.set(contentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    SkippableUpdater<ComposeUiNode> boxSkippable = ComposeCalls.endNodeUpdate(contentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), contentComposer);
                     Integer boxChanged = 0;
-                    boxContent.invoke(boxSkippable, content, boxChanged);
-                    content.startReplaceableGroup(2058660585);
-                    content.startReplaceableGroup(-2137368960);
-                    Painter painter = ComposeCalls.asyncImagePainter(shownCard.getPicture(), content, 0);
+                    boxContent.invoke(boxSkippable, contentComposer, boxChanged);
+                    contentComposer.startReplaceableGroup(2058660585);
+                    contentComposer.startReplaceableGroup(-2137368960);
+                    Painter painter = ComposeCalls.asyncImagePainter(shownCard.getPicture(), contentComposer, 0);
                     Modifier fillModifier = SizeKt.fillMaxSize(modifier, 1.0F);
                     ContentScale pictureScale = ContentScale.Companion.getCrop();
                     ImageKt.Image(painter, new StringBuilder("Card ").append(shownCard.getName()).toString(),
-                            fillModifier, null, pictureScale, 0.0F, null, content, 24960, 104);
+                            fillModifier, null, pictureScale, 0.0F, null, contentComposer, 24960, 104);
                     // The check flag is read from the card each time this runs. CardSelectHandler
                     // passes the card itself to onSelect, not the flag.
                     boolean check = shownCard.isCheck();
                     Alignment checkAlignment = Alignment.Companion.getTopEnd();
                     CardCheckKt.CardCheck(check, BoxScopeInstance.INSTANCE.align(Modifier.Companion, checkAlignment),
-                            new CardSelectHandler(select, shownCard), content, 0, 0);
+                            new CardSelectHandler(select, shownCard), contentComposer, 0, 0);
                     // These five calls mirror the box setup in reverse, as in CardDetail.
-                    content.endReplaceableGroup();
-                    content.endReplaceableGroup();
-                    content.endNode();
-                    content.endReplaceableGroup();
-                    content.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endNode();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -121,7 +121,9 @@ public final class CardItemKt {
             }
         }
         // Elevation here is 0, while the detail view uses 4 for its surfaces.
-        ComposeCalls.card(AspectRatioKt.aspectRatio(Modifier.Companion, 63.0F / 88.0F, false), RoundedCornerShapeKt.RoundedCornerShape(6), ComposeCalls.surface(restartComposer.consume(ColorsKt.getLocalColors())), 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -667552337, true, new ItemContent()), restartComposer, 1572870, 56);
+        ComposeCalls.card(AspectRatioKt.aspectRatio(Modifier.Companion, 63.0F / 88.0F, false), RoundedCornerShapeKt.RoundedCornerShape(6),
+                ComposeCalls.surfaceColor(restartComposer.consume(ColorsKt.getLocalColors())), 0L, null, 0.0F,
+                (Function2) ComposableLambdaKt.composableLambda(restartComposer, -667552337, true, new ItemContent()), restartComposer, 1572870, 56);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Recomposes this card item with the same arguments

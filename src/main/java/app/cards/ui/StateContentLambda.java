@@ -21,14 +21,14 @@ public final class StateContentLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object state, Object dp, Object $composer, Object $changed) {
-        SwipeRefreshState pagerState = (SwipeRefreshState) state;
+        SwipeRefreshState swipeRefreshState = (SwipeRefreshState) state;
         float dpValue = ((Dp) dp).getValue();
         Composer $composer2 = (Composer) $composer;
         int $dirty = ((Number) $changed).intValue();
-        Intrinsics.checkNotNullParameter(pagerState, "state");
+        Intrinsics.checkNotNullParameter(swipeRefreshState, "state");
         int $dirty1;
         if (($dirty & 0xe) == 0) {
-            $dirty1 = ($composer2.changed(pagerState) ? 4 : 2) | $dirty;
+            $dirty1 = ($composer2.changed(swipeRefreshState) ? 4 : 2) | $dirty;
         } else {
             $dirty1 = $dirty;
         }
@@ -39,7 +39,7 @@ public final class StateContentLambda extends Lambda implements Function4 {
             $composer2.skipToGroupEnd();
         } else {
             // Only the state and dp slots (0xe, 0x70) of $dirty2 are forwarded.
-            ComposeCalls.swipeRefreshIndicator(pagerState, dpValue, $composer2, $dirty2 & 0xe | $dirty2 & 0x70);
+            ComposeCalls.swipeRefreshIndicator(swipeRefreshState, dpValue, $composer2, $dirty2 & 0xe | $dirty2 & 0x70);
         }
         return Unit.INSTANCE;
     }

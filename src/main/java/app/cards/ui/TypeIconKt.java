@@ -17,37 +17,37 @@ import kotlin.jvm.internal.Lambda;
 
 public final class TypeIconKt {
     /**
-     * Bit 1 of i marks typeEnum as not supplied and bit 2 marks size as not supplied. An omitted
-     * size becomes 20.
+     * Bit 1 of defaults marks typeEnum as not supplied and bit 2 marks size as not supplied. An
+     * omitted size becomes 20.
      */
-    public static final void TypeIcon(final TypeEnum typeEnum, float defaults, Composer composer, final int defaults2, final int i) {
+    public static final void TypeIcon(final TypeEnum typeEnum, float sizeArgument, Composer composer, final int changed, final int defaults) {
         final float size;
         int $dirty;
         Intrinsics.checkNotNullParameter(typeEnum, "typeEnum");
         Composer $composer2 = composer.startRestartGroup(1166678303);
-        int $dirty2 = defaults2;
+        int $dirty2 = changed;
         // Each parameter records its own bits in $dirty: 2 or 4 for typeEnum, 16 or 32 for size,
         // or 6 and 48 when defaulted.
-        if ((i & 1) != 0) {
+        if ((defaults & 1) != 0) {
             $dirty2 |= 6;
-        } else if ((defaults2 & 14) == 0) {
+        } else if ((changed & 14) == 0) {
             $dirty2 |= $composer2.changed(typeEnum) ? 4 : 2;
         }
-        if ((i & 2) != 0) {
+        if ((defaults & 2) != 0) {
             $dirty = $dirty2 | 48;
         } else {
             $dirty = $dirty2;
-            if ((defaults2 & 112) == 0) {
-                $dirty |= $composer2.changed(defaults) ? 32 : 16;
+            if ((changed & 112) == 0) {
+                $dirty |= $composer2.changed(sizeArgument) ? 32 : 16;
             }
         }
         // 91 masks both parameter slots and bit 1. 18 is 2 | 16, so only when both checks returned
         // false and getSkipping() is true does skipToGroupEnd() run instead of drawing.
         if (($dirty & 91) != 18 || !$composer2.getSkipping()) {
-            if ((i & 2) != 0) {
+            if ((defaults & 2) != 0) {
                 size = 20;
             } else {
-                size = defaults;
+                size = sizeArgument;
             }
             Number iconRes;
             switch (typeEnum) {
@@ -86,7 +86,7 @@ public final class TypeIconKt {
             }
         } else {
             // size is still assigned here so the restart lambda captures a value.
-            size = defaults;
+            size = sizeArgument;
             $composer2.skipToGroupEnd();
         }
         ScopeUpdateScope scope = $composer2.endRestartGroup();
@@ -100,12 +100,12 @@ public final class TypeIconKt {
             }
 
             @Override
-            public final Object invoke(Object object, Object object2) {
-                Composer restartComposer = (Composer) object;
-                ((Number) object2).intValue();
-                // This re-runs with the resolved size but the original i, so a defaulted size
-                // resolves to 20 again.
-                TypeIconKt.TypeIcon(typeEnum, size, restartComposer, defaults2 | 1, i);
+            public final Object invoke(Object composerObject, Object changedObject) {
+                Composer restartComposer = (Composer) composerObject;
+                ((Number) changedObject).intValue();
+                // This re-runs with the resolved size but the original defaults, so a defaulted
+                // size resolves to 20 again.
+                TypeIconKt.TypeIcon(typeEnum, size, restartComposer, changed | 1, defaults);
                 return Unit.INSTANCE;
             }
         }

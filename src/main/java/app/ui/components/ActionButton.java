@@ -34,10 +34,10 @@ public final class ActionButton extends Lambda implements Function2 {
 			// colors.isLight() picks the content color. The first branch combines the surface color at
 			// 0.6F with the primary color; the second uses the primary variant as is.
 			if (colors.isLight()) {
-				long background = ComposeCalls.primary(colors);
-				contentColor = ComposeCalls.compositeOver(ComposeCalls.copy(ComposeCalls.surface(colors), 0.6F), background);
+				long background = ComposeCalls.primaryColor(colors);
+				contentColor = ComposeCalls.compositeOver(ComposeCalls.copy(ComposeCalls.surfaceColor(colors), 0.6F), background);
 			} else {
-				contentColor = ComposeCalls.primaryVariant(colors);
+				contentColor = ComposeCalls.primaryVariantColor(colors);
 			}
 			composer.endReplaceableGroup();
 			ButtonColors buttonColors = ComposeCalls.textButtonColors(buttonDefaults, contentColor, composer, 5);

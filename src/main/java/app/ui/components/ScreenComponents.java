@@ -91,7 +91,7 @@ public final class ScreenComponents {
 				contentValue = ComposableSingletons.contentLambda;
 			}
 
-			long backgroundColor = ComposeCalls.primary(restartable.consume(ColorsKt.getLocalColors()));
+			long backgroundColor = ComposeCalls.primaryColor(restartable.consume(ColorsKt.getLocalColors()));
 			ComposableLambda navigationIcon;
 			// The navigation icon is only shown when an action is given
 			if (actionValue != null) {
@@ -245,7 +245,7 @@ public final class ScreenComponents {
 					} else {
 						ImageVector icon = imageVector;
 						String iconDescription = label;
-						long tint = ComposeCalls.onPrimary(iconComposer.consume(ColorsKt.getLocalColors()));
+						long tint = ComposeCalls.onPrimaryColor(iconComposer.consume(ColorsKt.getLocalColors()));
 						int iconFlags = flags;
 						// Slots 0xe and 0x70 hold imageVector and description, which are also the
 						// first two arguments of ComposeCalls.icon, so they pass through unshifted.

@@ -6,9 +6,9 @@ import app.processor.CardProcessor
 import org.koin.dsl.module
 
 /** The store's mapper and processor, and the network check. */
-object g_2 {
+object DataModule {
     @JvmField
-    val a_5 = module {
+    val module = module {
         single { CardMapper() }
         single { CardProcessor(get(), get()) }
         single { NetworkChecker(get()) }

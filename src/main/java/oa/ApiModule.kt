@@ -4,9 +4,9 @@ import app.pokeapi.PokeApi
 import org.koin.dsl.module
 
 /** The card API, on the client module's HttpClient. */
-object e_2 {
+object ApiModule {
     @JvmField
-    val a_5 = module {
+    val module = module {
         single { PokeApi(get()) }
     }
 }

@@ -10,9 +10,9 @@ import org.koin.dsl.module
 import s6.DispatcherProvider
 
 /** The use cases, their dispatcher, and the view models. */
-object b_2 {
+object UseCaseModule {
     @JvmField
-    val a_5 = module {
+    val module = module {
         single { DispatcherProvider() }
         factory { GetListCard(get(), get()) }
         factory { RefreshListCard(get(), get()) }
