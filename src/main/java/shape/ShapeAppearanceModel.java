@@ -160,7 +160,7 @@ public final class ShapeAppearanceModel {
         this.bottomEdge = builder.bottomEdge;
     }
 
-    // Reads a dimension (type 5) or fraction (type 6) attribute, else falls back to the default.
+    // Reads a dimension or fraction attribute, else falls back to the default.
     public static CornerSize readCornerSize(
             TypedArray typedArray, int attr, CornerSize defaultSize) {
         // An absent attribute gives null here and falls back to the default.
@@ -169,14 +169,13 @@ public final class ShapeAppearanceModel {
             return defaultSize;
         }
         int type = value.type;
-        // In TypedValue, 5 is TYPE_DIMENSION and 6 is TYPE_FRACTION.
-        if (type == 5) {
+        if (type == TypedValue.TYPE_DIMENSION) {
             // Converts to whole pixels for the current display. For example, 4dp at density 2.0
             // gives 8.
             return new AbsoluteCornerSize(
                     TypedValue.complexToDimensionPixelSize(
                             value.data, typedArray.getResources().getDisplayMetrics()));
-        } else if (type == 6) {
+        } else if (type == TypedValue.TYPE_FRACTION) {
             // Base and parent base are both 1, so "50%" and "50%p" both give 0.5.
             return new RelativeCornerSize(value.getFraction(1.0f, 1.0f));
         } else {

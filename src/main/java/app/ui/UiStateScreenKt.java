@@ -193,7 +193,6 @@ public final class UiStateScreenKt {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     Composer innerComposer = (Composer) composerObject;
-                    ((Number) changedObject).intValue();
                     // This repeats the call with the already-resolved values, with bit 1 set in
                     // changed and the original defaults, so every default choice comes out the
                     // same.

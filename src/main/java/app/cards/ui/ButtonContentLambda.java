@@ -67,7 +67,6 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 icon = builder.build();
                 ComposeCalls.arrowForward = icon;
             }
-            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             // The icon is sized from ComposeCalls.buttonIconSize, not a local constant.
             ComposeCalls.icon(icon, "Wiki", ComposeCalls.size(modifier, ComposeCalls.buttonIconSize), 0L, $composer2, 48, 8);
         }

@@ -21,7 +21,6 @@ public final class ButtonPreviewLambda extends Lambda implements Function2 {
         if ((((Number) $changed).intValue() & 0xb) == 2 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            PreviewData previewData = PreviewData.INSTANCE;
             // This always renders the shared PreviewData.card with fixed flags 8 and 2.
             CardDetailKt.CardDetail(PreviewData.card, null, $composer2, 8, 2);
         }

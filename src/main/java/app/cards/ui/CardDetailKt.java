@@ -129,8 +129,7 @@ public final class CardDetailKt {
         ComposeCalls.set(restartComposer, layoutDirection, setLayoutDirection);
         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         SkippableUpdater<ComposeUiNode> columnSkippable = ComposeCalls.endNodeUpdate(restartComposer, viewConfiguration, setViewConfiguration, restartComposer);
-        Integer columnChanged = 0;
-        columnContent.invoke(columnSkippable, restartComposer, columnChanged);
+        columnContent.invoke(columnSkippable, restartComposer, 0);
         restartComposer.startReplaceableGroup(2058660585);
         restartComposer.startReplaceableGroup(-1163856341);
         // Each startReplaceableGroup from here to the front picture must have a matching
@@ -158,8 +157,7 @@ public final class CardDetailKt {
         SkippableUpdater<ComposeUiNode> boxSkippable = ComposeCalls.updateNode(restartComposer, restartComposer, boxPolicy, setMeasurePolicy, restartComposer,
                 boxDensity, setDensity, restartComposer, boxLayoutDirection, setLayoutDirection, restartComposer,
                 boxViewConfiguration, setViewConfiguration, restartComposer);
-        Integer boxChanged = 0;
-        boxContent.invoke(boxSkippable, restartComposer, boxChanged);
+        boxContent.invoke(boxSkippable, restartComposer, 0);
         restartComposer.startReplaceableGroup(2058660585);
         restartComposer.startReplaceableGroup(-2137368960);
         Modifier backgroundModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -244,7 +242,6 @@ public final class CardDetailKt {
         Modifier fillWidthModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
         float smallSpacing = 6;
         Modifier buttonModifier = ComposeCalls.padding(fillWidthModifier, spacing, smallSpacing, spacing, 0.0F, 8);
-        ButtonPreviews singletons = ButtonPreviews.INSTANCE;
         // The button content is the static wikiButtonContent field, so it is the same for every
         // card. Only wikiClickAction depends on this card.
         ButtonKt.Button(wikiClickAction, buttonModifier, false, null, null, null, null, null, null, (Function3) ButtonPreviews.buttonContent, restartComposer, 805306368, 508);
@@ -295,8 +292,7 @@ public final class CardDetailKt {
                     ComposeCalls.set(contentComposer, infoLayoutDirection, infoSetLayoutDirection);
                     Function2<ComposeUiNode, ViewConfiguration, Unit> infoSetViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                     SkippableUpdater<ComposeUiNode> infoSkippable = ComposeCalls.endNodeUpdate(contentComposer, infoViewConfiguration, infoSetViewConfiguration, contentComposer);
-                    Integer infoChanged = 0;
-                    infoContent.invoke(infoSkippable, contentComposer, infoChanged);
+                    infoContent.invoke(infoSkippable, contentComposer, 0);
                     contentComposer.startReplaceableGroup(2058660585);
                     contentComposer.startReplaceableGroup(-1163856341);
                     // The name is always shown. The Japanese and French names follow only when
@@ -351,8 +347,7 @@ public final class CardDetailKt {
                             contentComposer, illustratorDensity, infoSetDensity, contentComposer, illustratorLayoutDirection,
                             infoSetLayoutDirection, contentComposer, illustratorViewConfiguration, infoSetViewConfiguration,
                             contentComposer);
-                    Integer illustratorChanged = 0;
-                    illustratorRowContent.invoke(illustratorSkippable, contentComposer, illustratorChanged);
+                    illustratorRowContent.invoke(illustratorSkippable, contentComposer, 0);
                     contentComposer.startReplaceableGroup(2058660585);
                     contentComposer.startReplaceableGroup(-678309503);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -360,11 +355,10 @@ public final class CardDetailKt {
                     long tint = ComposeCalls.onSurfaceColor(contentComposer.consume(ColorsKt.getLocalColors()));
                     // Both branches take the same tint and mode value 5, so change them together.
                     // Devices below API 29 fall back to android.graphics.PorterDuffColorFilter.
-                    ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? ComposeCalls.blendModeColorFilter(tint, 5)
+                    ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? ComposeCalls.blendModeColorFilter(tint, 5)
                             : new PorterDuffColorFilter(ComposeCalls.toArgb(tint), ComposeCalls.toPorterDuffMode(5));
                     androidx.compose.ui.graphics.ColorFilter iconFilter = AndroidColorFilter_androidKt.asComposeColorFilter(filter);
                     ImageKt.Image(drawIcon, "Illustrator", ComposeCalls.size(base, 12), null, null, 0.0F, iconFilter, contentComposer, 440, 56);
-                    ButtonDefaults materialDefaults = ButtonDefaults.INSTANCE;
                     SpacerKt.Spacer(ComposeCalls.size(base, ComposeCalls.buttonIconSpacing), contentComposer, 0);
                     ComposeCalls.text(shownCard.getIllustrator(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 5,
                             null, contentComposer.consume(localTypography).getH6(), contentComposer, 0, 3120, 22526);
@@ -396,8 +390,7 @@ public final class CardDetailKt {
                     SkippableUpdater<ComposeUiNode> iconRowSkippable = ComposeCalls.updateNode(contentComposer, contentComposer, iconRowPolicy, infoSetMeasurePolicy, contentComposer,
                             iconRowDensity, infoSetDensity, contentComposer, iconRowLayoutDirection, infoSetLayoutDirection,
                             contentComposer, iconRowViewConfiguration, infoSetViewConfiguration, contentComposer);
-                    Integer iconRowChanged = 0;
-                    iconRowContent.invoke(iconRowSkippable, contentComposer, iconRowChanged);
+                    iconRowContent.invoke(iconRowSkippable, contentComposer, 0);
                     contentComposer.startReplaceableGroup(2058660585);
                     contentComposer.startReplaceableGroup(-678309503);
                     // The row is: spacer (1.0), rarity, an optional 0.8 spacer with the type icon,
@@ -451,7 +444,6 @@ public final class CardDetailKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer recomposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // Re-enters with the captured card and the resolved callback. changed | 1 sets
                     // bit 0 (6 becomes 7, 7 stays 7). defaults is passed unchanged, so bit value 2
                     // still forces a null callback.

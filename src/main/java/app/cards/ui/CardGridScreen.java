@@ -92,7 +92,6 @@ public final class CardGridScreen {
         }
         $composer2.endReplaceableGroup();
         Function0 onRefreshWrapper = (Function0) rememberedWrapper;
-        StatePreviews previews = StatePreviews.INSTANCE;
         ComposableLambda stateContent = StatePreviews.stateContent;
         final Function1<? super Card, Unit> clickHandler = onClick;
         final Function1<? super Card, Unit> longClickHandler = onLongClick;
@@ -139,7 +138,6 @@ public final class CardGridScreen {
 
             @Override
             public final Unit invoke(Composer $composer3, Integer changed) {
-                changed.intValue();
                 // Re-runs the whole grid with the captured arguments when this scope is
                 // invalidated. The lowest bit is added to $changed.
                 CardGrid(cards, refreshing, restartClick, restartLongClick, restartRefresh, $composer3, $changed | 1, $default);

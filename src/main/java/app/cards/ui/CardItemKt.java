@@ -91,8 +91,7 @@ public final class CardItemKt {
                     ComposeCalls.set(contentComposer, density, ComposeUiNode.Companion.getSetDensity());
                     ComposeCalls.set(contentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                     SkippableUpdater<ComposeUiNode> boxSkippable = ComposeCalls.endNodeUpdate(contentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), contentComposer);
-                    Integer boxChanged = 0;
-                    boxContent.invoke(boxSkippable, contentComposer, boxChanged);
+                    boxContent.invoke(boxSkippable, contentComposer, 0);
                     contentComposer.startReplaceableGroup(2058660585);
                     contentComposer.startReplaceableGroup(-2137368960);
                     Painter painter = ComposeCalls.asyncImagePainter(shownCard.getPicture(), contentComposer, 0);
@@ -131,7 +130,6 @@ public final class CardItemKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer recomposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // Re-enters with the resolved callbacks and changed | 1. defaults is passed
                     // again, so bit values 2 and 4 keep forcing null.
                     CardItemKt.CardItem(card, clickCallback, selectCallback, recomposer, changed | 1, defaults);

@@ -21,7 +21,6 @@ public final class StatePreviewLambda extends Lambda implements Function2 {
         if ((((Number) $changed).intValue() & 0xb) == 2 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            PreviewData previewData = PreviewData.INSTANCE;
             // This always shows the fixed PreviewData.cards list, with flags 8 and 30.
             CardGridScreen.CardGrid(PreviewData.cards, false, null, null, null, $composer2, 8, 30);
         }

@@ -102,7 +102,6 @@ public final class TypeIconKt {
             @Override
             public final Object invoke(Object composerObject, Object changedObject) {
                 Composer restartComposer = (Composer) composerObject;
-                ((Number) changedObject).intValue();
                 // This re-runs with the resolved size but the original defaults, so a defaulted
                 // size resolves to 20 again.
                 TypeIconKt.TypeIcon(typeEnum, size, restartComposer, changed | 1, defaults);

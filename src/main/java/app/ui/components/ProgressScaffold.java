@@ -59,8 +59,7 @@ public final class ProgressScaffold {
 				ComposeCalls.set(restartable, density, ComposeUiNode.Companion.getSetDensity());
 				ComposeCalls.set(restartable, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
 				SkippableUpdater<ComposeUiNode> updater = ComposeCalls.endNodeUpdate(restartable, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartable);
-				Integer zero = 0;
-				boxContent.invoke(updater, restartable, zero);
+				boxContent.invoke(updater, restartable, 0);
 				restartable.startReplaceableGroup(2058660585);
 				restartable.startReplaceableGroup(-2137368960);
 				ComposeCalls.circularProgressIndicator(SemanticsModifierKt.semantics(modifier, false, ProgressTagSemantics.instance), 0L, 0.0F, restartable, 0, 6);
@@ -88,7 +87,6 @@ public final class ProgressScaffold {
 				@Override
 				public final Object invoke(Object composerObject, Object changedObject) {
 					Composer recomposer = (Composer) composerObject;
-					((Number) changedObject).intValue();
 					ProgressScaffold.Content(recomposer, changed | 1);
 					return Unit.INSTANCE;
 				}

@@ -87,7 +87,6 @@ public final class ScreenComponents {
 			}
 
 			if (contentDefault != 0) {
-				ComposableSingletons lambdas = ComposableSingletons.instance;
 				contentValue = ComposableSingletons.contentLambda;
 			}
 
@@ -115,7 +114,6 @@ public final class ScreenComponents {
 							}
 							iconComposer.endReplaceableGroup();
 							Function0 onIconClick = (Function0) remembered;
-							ComposableSingletons lambdas = ComposableSingletons.instance;
 							// 24576 is 0x6000, which is 6 shifted into the fifth argument's slot
 							// (mask 0xe000), the content lambda.
 							IconButtonKt.IconButton(onIconClick, null, false, null, (Function2) ComposableSingletons.navigationIconContent, iconComposer, 24576, 14);
@@ -168,7 +166,6 @@ public final class ScreenComponents {
 				@Override
 				public final Object invoke(Object composerObject, Object changedObject) {
 					Composer recomposer = (Composer) composerObject;
-					((Number) changedObject).intValue();
 					// changed | 1 sets bit 0, which the 0x2db mask keeps, so a rerun never matches
 					// 146 and always runs the body.
 					ScreenComponents.AppScaffold(recomposeTitle, recomposeAction, recomposeContent, recomposer, changed | 1, defaults);
@@ -272,7 +269,6 @@ public final class ScreenComponents {
 				@Override
 				public final Object invoke(Object composerObject, Object changedObject) {
 					Composer recomposer = (Composer) composerObject;
-					((Number) changedObject).intValue();
 					// Bit 0 set by changed | 1 is kept by the 0x2db mask, so the rerun always runs
 					// the body. defaults reapplies NoOpAction and the null description.
 					ScreenComponents.IconButton(imageVector, recomposeDescription, recomposeClick, recomposer, changed | 1, defaults);

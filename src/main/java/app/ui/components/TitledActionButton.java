@@ -17,7 +17,6 @@ public final class TitledActionButton extends Lambda implements Function2 {
 	@Override
 	public final Object invoke(Object composerObject, Object changedObject) {
 		Composer composer = (Composer) composerObject;
-		((Number) changedObject).intValue();
 		// Reruns with the captured arguments. changed | 1 sets bit 0, and defaults goes through
 		// unchanged.
 		SnackMessageKt.SnackMessageBar(title, subtitle, onClick, composer, changed | 1, defaults);
