@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.domain.CardRepository;
-import app.flow.FlowExtensionKtKt;
+import app.flow.FlowExtensionKt;
 import app.ui.UiState;
 import app.usecase.GetListCard;
 import app.usecase.RefreshListCard;
@@ -118,8 +118,8 @@ public final class CardListViewModel extends ViewModel implements CardListEvents
             }
             case 1: {
                 ResultKt.throwOnFailure(result);
-                Flow<UiState> states = FlowExtensionKtKt.onStartEmit(
-                        FlowExtensionKtKt.catchEmit(contents(result), cause -> new UiState.Error(cause.getMessage(), false, 2, null)),
+                Flow<UiState> states = FlowExtensionKt.onStartEmit(
+                        FlowExtensionKt.catchEmit(contents(result), cause -> new UiState.Error(cause.getMessage(), false, 2, null)),
                         () -> new UiState.Loading(true));
                 continuation.state = 2;
                 result = continuation.currentViewModel.show(states, continuation);
@@ -164,7 +164,7 @@ public final class CardListViewModel extends ViewModel implements CardListEvents
             case 1: {
                 ResultKt.throwOnFailure(result);
                 List<?> shownCards = continuation.cards;
-                Flow<UiState> states = FlowExtensionKtKt.catchEmit(contents(result),
+                Flow<UiState> states = FlowExtensionKt.catchEmit(contents(result),
                         cause -> new UiState.Content<>(shownCards, false, cause.getMessage()));
                 continuation.state = 2;
                 result = continuation.currentViewModel.show(states, continuation);
@@ -226,7 +226,7 @@ public final class CardListViewModel extends ViewModel implements CardListEvents
             case 0: {
                 ResultKt.throwOnFailure(result);
                 Card card = (Card) selected;
-                Flow<Object> saved = FlowExtensionKtKt.catchEmit(
+                Flow<Object> saved = FlowExtensionKt.catchEmit(
                         (Flow<Object>) (Flow<?>) FlowKt.map(FlowKt.flowOn(viewModel.cardRepository.toggleCheck(card), Dispatchers.getIO()),
                                 (unit, c) -> card.copy(card.getName(), card.getFrenchName(), card.getJapaneseName(),
                                         card.getType(), card.getRarity(), card.getPokemonNumber(), card.getPicture(),

@@ -21,16 +21,16 @@ public final class ComposableSingletons {
     public static final ComposableSingletons instance = new ComposableSingletons();
     /**
      * Built once when the class loads and shared, so UiStateScreen reuses the same instance
-     * whenever a default applies: contentLambda for actions and snackbarLambda for the floating
-     * button.
+     * whenever a default applies: emptyActions for actions and emptyFloatingActionButton for the
+     * floating button.
      */
-    public static ComposableLambda contentLambda = ComposableLambdaKt.composableLambdaInstance(752482631, false, ComposableSingletons.PaddedContentLambda.instance);
-    public static ComposableLambda snackbarLambda = ComposableLambdaKt.composableLambdaInstance(-999208891, false, ComposableSingletons.StateLambda.instance);
+    public static ComposableLambda emptyActions = ComposableLambdaKt.composableLambdaInstance(752482631, false, ComposableSingletons.EmptyActionsLambda.instance);
+    public static ComposableLambda emptyFloatingActionButton = ComposableLambdaKt.composableLambdaInstance(-999208891, false, ComposableSingletons.EmptyFloatingActionButtonLambda.instance);
     public static ComposableLambda previewLambda = ComposableLambdaKt.composableLambdaInstance(-1347674701, false, ComposableSingletons.PreviewLambda.instance);
     public static ComposableLambda navigationIconContent = ComposableLambdaKt.composableLambdaInstance(-1056373455, false, ComposableSingletons.NavigationIconLambda.instance);
 
-    public static final class PaddedContentLambda extends Lambda implements Function3 {
-        public static final PaddedContentLambda instance = new PaddedContentLambda();
+    public static final class EmptyActionsLambda extends Lambda implements Function3 {
+        public static final EmptyActionsLambda instance = new EmptyActionsLambda();
 
         @Override
         public final Object invoke(Object rowScopeObject, Object composerObject, Object changedObject) {
@@ -46,13 +46,13 @@ public final class ComposableSingletons {
             return Unit.INSTANCE;
         }
 
-        public PaddedContentLambda() {
+        public EmptyActionsLambda() {
             super(3);
         }
     }
 
-    public static final class StateLambda extends Lambda implements Function2 {
-        public static final StateLambda instance = new StateLambda();
+    public static final class EmptyFloatingActionButtonLambda extends Lambda implements Function2 {
+        public static final EmptyFloatingActionButtonLambda instance = new EmptyFloatingActionButtonLambda();
 
         @Override
         public final Object invoke(Object composerObject, Object changedObject) {
@@ -63,7 +63,7 @@ public final class ComposableSingletons {
             return Unit.INSTANCE;
         }
 
-        public StateLambda() {
+        public EmptyFloatingActionButtonLambda() {
             super(2);
         }
     }

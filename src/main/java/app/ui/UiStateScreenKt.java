@@ -55,13 +55,13 @@ public final class UiStateScreenKt {
         Function0 onRetryValue = (defaults & 8) != 0 ? null : onRetry;
         Function3 actionsValue;
         if ((defaults & 0x10) != 0) {
-            actionsValue = ComposableSingletons.contentLambda;
+            actionsValue = ComposableSingletons.emptyActions;
         } else {
             actionsValue = actions;
         }
         Function2 floatingActionButtonValue;
         if ((defaults & 0x20) != 0) {
-            floatingActionButtonValue = ComposableSingletons.snackbarLambda;
+            floatingActionButtonValue = ComposableSingletons.emptyFloatingActionButton;
         } else {
             floatingActionButtonValue = floatingActionButton;
         }

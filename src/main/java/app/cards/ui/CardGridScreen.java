@@ -92,7 +92,7 @@ public final class CardGridScreen {
         }
         $composer2.endReplaceableGroup();
         Function0 onRefreshWrapper = (Function0) rememberedWrapper;
-        ComposableLambda stateContent = StatePreviews.stateContent;
+        ComposableLambda refreshIndicator = StatePreviews.refreshIndicator;
         final Function1<? super Card, Unit> clickHandler = onClick;
         final Function1<? super Card, Unit> longClickHandler = onLongClick;
         final class GridContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
@@ -120,7 +120,7 @@ public final class CardGridScreen {
             }
         }
         ComposableLambda content = ComposableLambdaKt.composableLambda($composer2, 240866725, true, new GridContent());
-        ComposeCalls.swipeRefresh(swipeRefreshState, onRefreshWrapper, null, false, 0.0F, null, null, (Function4) stateContent, false, (Function2) content, $composer2, 817889280, 380);
+        ComposeCalls.swipeRefresh(swipeRefreshState, onRefreshWrapper, null, false, 0.0F, null, null, (Function4) refreshIndicator, false, (Function2) content, $composer2, 817889280, 380);
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup == null) {
             return;

@@ -87,7 +87,7 @@ public final class ScreenComponents {
 			}
 
 			if (contentDefault != 0) {
-				contentValue = ComposableSingletons.contentLambda;
+				contentValue = ComposableSingletons.emptyActions;
 			}
 
 			long backgroundColor = ComposeCalls.primaryColor(restartable.consume(ColorsKt.getLocalColors()));

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class StateContentLambda extends Lambda implements Function4 {
-    public static final StateContentLambda INSTANCE = new StateContentLambda();
+public final class RefreshIndicatorLambda extends Lambda implements Function4 {
+    public static final RefreshIndicatorLambda INSTANCE = new RefreshIndicatorLambda();
 
-    public StateContentLambda() {
+    public RefreshIndicatorLambda() {
         super(4);
     }
 
