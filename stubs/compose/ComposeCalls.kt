@@ -107,9 +107,9 @@ fun <T, N> endNodeUpdate(
  */
 @Suppress("UNCHECKED_CAST")
 fun <T, N, P, D, L, C> updateNode(
-    composer: Composer, c1: Composer, policy: P, setPolicy: N.(P) -> Unit, c2: Composer, density: D,
-    setDensity: N.(D) -> Unit, c3: Composer, direction: L, setDirection: N.(L) -> Unit,
-    c4: Composer, configuration: C, setConfiguration: N.(C) -> Unit, c5: Composer,
+    composer: Composer, sameComposer1: Composer, policy: P, setPolicy: N.(P) -> Unit, sameComposer2: Composer,
+    density: D, setDensity: N.(D) -> Unit, sameComposer3: Composer, direction: L, setDirection: N.(L) -> Unit,
+    sameComposer4: Composer, configuration: C, setConfiguration: N.(C) -> Unit, sameComposer5: Composer,
 ): T {
     composer.disableReusing()
     set(composer, policy, setPolicy)
